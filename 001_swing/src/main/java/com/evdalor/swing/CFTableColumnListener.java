@@ -1,0 +1,7 @@
+package com.evdalor.swing;
+
+/**
+ * Has no members or behaviour.
+ */
+public class CFTableColumnListener {
+}

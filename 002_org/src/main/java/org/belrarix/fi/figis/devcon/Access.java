@@ -1,0 +1,141 @@
+package org.belrarix.fi.figis.devcon;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlElements;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Field access means JAXB fills the list field itself and does not go through
+ * getTextsAndImagesAndTables.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Access", propOrder = {
+		"textsAndImagesAndTables"
+})
+public class Access {
+
+	// Each entry is written under the element name mapped to its runtime class, e.g. a Lease
+	// instance as <Lease>. An object of a class not listed here has no element name and makes
+	// marshalling fail. Unmarshalled children keep their document order.
+	@XmlElements({
+			@XmlElement(name = "Text", type = Text.class),
+			@XmlElement(name = "Image", type = Image.class),
+			@XmlElement(name = "Table", type = Table.class),
+			@XmlElement(name = "Chart", type = Chart.class),
+			@XmlElement(name = "KnowledgeObjRef", type = KnowledgeObjRef.class),
+			@XmlElement(name = "Contacts", type = Contacts.class),
+			@XmlElement(name = "FIGISSearch", type = FIGISSearch.class),
+			@XmlElement(name = "FIGISCondLink", type = FIGISCondLink.class),
+			@XmlElement(name = "FIGISCondLinkSet", type = FIGISCondLinkSet.class),
+			@XmlElement(name = "Lease", type = Lease.class),
+			@XmlElement(name = "Legislation", type = Legislation.class),
+			@XmlElement(name = "OrgsInvolved", type = OrgsInvolved.class),
+			@XmlElement(name = "TermsAndConditions", type = TermsAndConditions.class),
+			@XmlElement(name = "Procedures", type = Procedures.class)
+	})
+	protected List<Object> textsAndImagesAndTables;
+	// Maps to the standard xml:lang attribute.
+	@XmlAttribute(name = "lang", namespace = "http://www.w3.org/XML/1998/namespace")
+	protected String lang;
+	@XmlAttribute(name = "Label")
+	protected String label;
+
+	/**
+	 * Gets the value of the textsAndImagesAndTables property.
+	 * 
+	 * <p>
+	 * This accessor method returns a reference to the live list,
+	 * not a snapshot. Therefore any modification you make to the
+	 * returned list will be present inside the JAXB object.
+	 * This is why there is not a <CODE>set</CODE> method for the textsAndImagesAndTables property.
+	 * 
+	 * <p>
+	 * For example, to add a new item, do as follows:
+	 * <pre>
+	 *    getTextsAndImagesAndTables().add(newItem);
+	 * </pre>
+	 * 
+	 * 
+	 * <p>
+	 * Objects of the following type(s) are allowed in the list
+	 * {@link Text }
+	 * {@link Procedures }
+	 * {@link Lease }
+	 * {@link KnowledgeObjRef }
+	 * {@link TermsAndConditions }
+	 * {@link Image }
+	 * {@link Table }
+	 * {@link Legislation }
+	 * {@link OrgsInvolved }
+	 * {@link FIGISCondLink }
+	 * {@link FIGISSearch }
+	 * {@link Chart }
+	 * {@link FIGISCondLinkSet }
+	 * {@link Contacts }
+	 * 
+	 * 
+	 */
+	public List<Object> getTextsAndImagesAndTables() {
+		// Created lazily so callers never see null. With no setter, content is added through this
+		// live list.
+		if (textsAndImagesAndTables == null) {
+			textsAndImagesAndTables = new ArrayList<Object>();
+		}
+		return this.textsAndImagesAndTables;
+	}
+
+	/**
+	 * Gets the value of the lang property.
+	 * 
+	 * @return
+	 * possible object is
+	 * {@link String }
+	 * 
+	 */
+	public String getLang() {
+		return lang;
+	}
+
+	/**
+	 * Sets the value of the lang property.
+	 * 
+	 * @param value
+	 * allowed object is
+	 * {@link String }
+	 * 
+	 */
+	public void setLang(String value) {
+		this.lang = value;
+	}
+
+	/**
+	 * Gets the value of the label property.
+	 * 
+	 * @return
+	 * possible object is
+	 * {@link String }
+	 * 
+	 */
+	public String getLabel() {
+		return label;
+	}
+
+	/**
+	 * Sets the value of the label property.
+	 * 
+	 * @param value
+	 * allowed object is
+	 * {@link String }
+	 * 
+	 */
+	public void setLabel(String value) {
+		this.label = value;
+	}
+
+}

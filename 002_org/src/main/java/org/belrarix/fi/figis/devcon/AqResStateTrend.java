@@ -1,0 +1,256 @@
+package org.belrarix.fi.figis.devcon;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlElements;
+import javax.xml.bind.annotation.XmlType;
+
+import org.garbero.dc.elements._1.Title;
+
+/**
+ * <p>Java class for AqResStateTrend complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="AqResStateTrend">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="ExploitRate" type="{}ExploitRate" minOccurs="0"/>
+ *         &lt;element name="AbundanceLevel" type="{}AbundanceLevel" minOccurs="0"/>
+ *         &lt;element name="ExploitState" type="{}ExploitState" minOccurs="0"/>
+ *         &lt;choice maxOccurs="unbounded" minOccurs="0">
+ *           &lt;element ref="{http://garbero.org/dc/elements/1.1/}Title"/>
+ *           &lt;element ref="{}AqResStateTrendEntry"/>
+ *           &lt;element ref="{}Text"/>
+ *           &lt;element ref="{}Image"/>
+ *           &lt;element ref="{}Table"/>
+ *           &lt;element ref="{}Chart"/>
+ *           &lt;element ref="{}KnowledgeObjRef"/>
+ *           &lt;element ref="{}Contacts"/>
+ *           &lt;element ref="{}FIGISSearch"/>
+ *           &lt;element ref="{}FIGISCondLink"/>
+ *           &lt;element ref="{}FIGISCondLinkSet"/>
+ *           &lt;element ref="{}History"/>
+ *         &lt;/choice>
+ *       &lt;/sequence>
+ *       &lt;attribute ref="{http://www.w3.org/XML/1998/namespace}lang"/>
+ *       &lt;attribute name="Label" type="{http://www.w3.org/2001/XMLSchema}string" />
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "AqResStateTrend", propOrder = {
+    "exploitRate",
+    "abundanceLevel",
+    "exploitState",
+    "titlesAndAqResStateTrendEntriesAndTexts"
+})
+public class AqResStateTrend {
+
+    // The three optional single elements are written first, in this order, before the mixed list,
+    // as propOrder requires. Null omits each one.
+    @XmlElement(name = "ExploitRate")
+    protected ExploitRate exploitRate;
+    @XmlElement(name = "AbundanceLevel")
+    protected AbundanceLevel abundanceLevel;
+    @XmlElement(name = "ExploitState")
+    protected ExploitState exploitState;
+    // Entries are dispatched by class to one of twelve elements, including dc Title (Dublin Core
+    // namespace) and History. They follow the three single elements, and their list order is kept.
+    @XmlElements({
+        @XmlElement(name = "Title", namespace = "http://garbero.org/dc/elements/1.1/", type = Title.class),
+        @XmlElement(name = "AqResStateTrendEntry", type = AqResStateTrendEntry.class),
+        @XmlElement(name = "Text", type = Text.class),
+        @XmlElement(name = "Image", type = Image.class),
+        @XmlElement(name = "Table", type = Table.class),
+        @XmlElement(name = "Chart", type = Chart.class),
+        @XmlElement(name = "KnowledgeObjRef", type = KnowledgeObjRef.class),
+        @XmlElement(name = "Contacts", type = Contacts.class),
+        @XmlElement(name = "FIGISSearch", type = FIGISSearch.class),
+        @XmlElement(name = "FIGISCondLink", type = FIGISCondLink.class),
+        @XmlElement(name = "FIGISCondLinkSet", type = FIGISCondLinkSet.class),
+        @XmlElement(name = "History", type = History.class)
+    })
+    protected List<Object> titlesAndAqResStateTrendEntriesAndTexts;
+    // This binds to xml:lang. A null value omits the attribute.
+    @XmlAttribute(name = "lang", namespace = "http://www.w3.org/XML/1998/namespace")
+    protected String lang;
+    // The Label attribute is optional. A null value omits it.
+    @XmlAttribute(name = "Label")
+    protected String label;
+
+    /**
+     * Gets the value of the exploitRate property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ExploitRate }
+     *     
+     */
+    public ExploitRate getExploitRate() {
+        return exploitRate;
+    }
+
+    /**
+     * Sets the value of the exploitRate property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ExploitRate }
+     *     
+     */
+    public void setExploitRate(ExploitRate value) {
+        this.exploitRate = value;
+    }
+
+    /**
+     * Gets the value of the abundanceLevel property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link AbundanceLevel }
+     *     
+     */
+    public AbundanceLevel getAbundanceLevel() {
+        return abundanceLevel;
+    }
+
+    /**
+     * Sets the value of the abundanceLevel property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link AbundanceLevel }
+     *     
+     */
+    public void setAbundanceLevel(AbundanceLevel value) {
+        this.abundanceLevel = value;
+    }
+
+    /**
+     * Gets the value of the exploitState property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ExploitState }
+     *     
+     */
+    public ExploitState getExploitState() {
+        return exploitState;
+    }
+
+    /**
+     * Sets the value of the exploitState property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ExploitState }
+     *     
+     */
+    public void setExploitState(ExploitState value) {
+        this.exploitState = value;
+    }
+
+    /**
+     * Gets the value of the titlesAndAqResStateTrendEntriesAndTexts property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the titlesAndAqResStateTrendEntriesAndTexts property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getTitlesAndAqResStateTrendEntriesAndTexts().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link Title }
+     * {@link AqResStateTrendEntry }
+     * {@link Text }
+     * {@link Image }
+     * {@link Table }
+     * {@link Chart }
+     * {@link KnowledgeObjRef }
+     * {@link Contacts }
+     * {@link FIGISSearch }
+     * {@link FIGISCondLink }
+     * {@link FIGISCondLinkSet }
+     * {@link History }
+     * 
+     * 
+     */
+    public List<Object> getTitlesAndAqResStateTrendEntriesAndTexts() {
+        // The list is created lazily, so this getter never returns null.
+        if (titlesAndAqResStateTrendEntriesAndTexts == null) {
+            titlesAndAqResStateTrendEntriesAndTexts = new ArrayList<Object>();
+        }
+        // This is the live list. Edits made through it persist in this object.
+        return this.titlesAndAqResStateTrendEntriesAndTexts;
+    }
+
+    /**
+     * Gets the value of the lang property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getLang() {
+        return lang;
+    }
+
+    /**
+     * Sets the value of the lang property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setLang(String value) {
+        this.lang = value;
+    }
+
+    /**
+     * Gets the value of the label property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getLabel() {
+        return label;
+    }
+
+    /**
+     * Sets the value of the label property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setLabel(String value) {
+        this.label = value;
+    }
+
+}

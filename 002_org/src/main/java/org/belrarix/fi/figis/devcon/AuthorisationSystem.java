@@ -1,0 +1,159 @@
+package org.belrarix.fi.figis.devcon;
+
+import java.util.ArrayList;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlElements;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for AuthorisationSystem complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ * 
+ * <pre>
+ * &lt;complexType name="AuthorisationSystem">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence maxOccurs="unbounded" minOccurs="0">
+ *         &lt;choice>
+ *           &lt;element ref="{http://www.belrarix.org/fi/figis/devcon/}Text"/>
+ *           &lt;element ref="{http://www.belrarix.org/fi/figis/devcon/}Image"/>
+ *           &lt;element ref="{http://www.belrarix.org/fi/figis/devcon/}Table"/>
+ *           &lt;element ref="{http://www.belrarix.org/fi/figis/devcon/}Chart"/>
+ *           &lt;element ref="{http://www.belrarix.org/fi/figis/devcon/}KnowledgeObjRef"/>
+ *           &lt;element ref="{http://www.belrarix.org/fi/figis/devcon/}Contacts"/>
+ *           &lt;element ref="{http://www.belrarix.org/fi/figis/devcon/}FIGISSearch"/>
+ *           &lt;element ref="{http://www.belrarix.org/fi/figis/devcon/}FIGISCondLink"/>
+ *           &lt;element ref="{http://www.belrarix.org/fi/figis/devcon/}FIGISCondLinkSet"/>
+ *           &lt;element ref="{http://www.belrarix.org/fi/figis/devcon/}License"/>
+ *           &lt;element ref="{http://www.belrarix.org/fi/figis/devcon/}Concession"/>
+ *           &lt;element ref="{http://www.belrarix.org/fi/figis/devcon/}OrgsInvolved"/>
+ *           &lt;element ref="{http://www.belrarix.org/fi/figis/devcon/}TermsAndConditions"/>
+ *           &lt;element ref="{http://www.belrarix.org/fi/figis/devcon/}Procedures"/>
+ *           &lt;element ref="{http://www.belrarix.org/fi/figis/devcon/}SiteIdentification"/>
+ *         &lt;/choice>
+ *       &lt;/sequence>
+ *       &lt;attribute ref="{http://www.w3.org/XML/1998/namespace}lang"/>
+ *       &lt;attribute name="Label" type="{http://www.belrarix.org/fi/figis/devcon/}normalisedString" />
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "AuthorisationSystem", propOrder = { "textsAndImagesAndTables" })
+public class AuthorisationSystem {
+
+    // This holds the shared content types plus six extra element kinds. Each class has to map to
+    // exactly one element name, because that name is picked from the entry's runtime class.
+    // Document order is preserved.
+    @XmlElements({ @XmlElement(name = "Text", type = Text.class), @XmlElement(name = "Image", type = Image.class),
+            @XmlElement(name = "Table", type = Table.class), @XmlElement(name = "Chart", type = Chart.class),
+            @XmlElement(name = "KnowledgeObjRef", type = KnowledgeObjRef.class),
+            @XmlElement(name = "Contacts", type = Contacts.class),
+            @XmlElement(name = "FIGISSearch", type = FIGISSearch.class),
+            @XmlElement(name = "FIGISCondLink", type = FIGISCondLink.class),
+            @XmlElement(name = "FIGISCondLinkSet", type = FIGISCondLinkSet.class),
+            @XmlElement(name = "License", type = License.class),
+            @XmlElement(name = "Concession", type = Concession.class),
+            @XmlElement(name = "OrgsInvolved", type = OrgsInvolved.class),
+            @XmlElement(name = "TermsAndConditions", type = TermsAndConditions.class),
+            @XmlElement(name = "Procedures", type = Procedures.class),
+            @XmlElement(name = "SiteIdentification", type = SiteIdentification.class) })
+    protected java.util.List<Object> textsAndImagesAndTables;
+    // Bound to the standard xml:lang attribute, not to an unqualified one.
+    @XmlAttribute(name = "lang", namespace = "http://www.w3.org/XML/1998/namespace")
+    protected String lang;
+    // Null means the Label attribute was absent; nothing is written for null.
+    @XmlAttribute(name = "Label")
+    protected String label;
+
+    /**
+     * Gets the value of the textsAndImagesAndTables property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list, not a
+     * snapshot. Therefore any modification you make to the returned list will
+     * be present inside the JAXB object. This is why there is not a
+     * <CODE>set</CODE> method for the textsAndImagesAndTables property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * 
+     * <pre>
+     * getTextsAndImagesAndTables().add(newItem);
+     * </pre>
+     * 
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list {@link Text }
+     * {@link Image } {@link Table } {@link Chart } {@link KnowledgeObjRef }
+     * {@link Contacts } {@link FIGISSearch } {@link FIGISCondLink }
+     * {@link FIGISCondLinkSet } {@link License } {@link Concession }
+     * {@link OrgsInvolved } {@link TermsAndConditions } {@link Procedures }
+     * {@link SiteIdentification }
+     * 
+     * 
+     */
+    public java.util.List<Object> getTextsAndImagesAndTables() {
+        // Lazily created, so calling the getter turns a null field into an empty list. Both write
+        // no child elements.
+        if (textsAndImagesAndTables == null) {
+            textsAndImagesAndTables = new ArrayList<Object>();
+        }
+        // The live list is returned and edits go straight into this object.
+        return this.textsAndImagesAndTables;
+    }
+
+    /**
+     * Gets the value of the lang property.
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getLang() {
+        return lang;
+    }
+
+    /**
+     * Sets the value of the lang property.
+     * 
+     * @param value
+     *            allowed object is {@link String }
+     * 
+     */
+    public void setLang(String value) {
+        this.lang = value;
+    }
+
+    /**
+     * Gets the value of the label property.
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getLabel() {
+        return label;
+    }
+
+    /**
+     * Sets the value of the label property.
+     * 
+     * @param value
+     *            allowed object is {@link String }
+     * 
+     */
+    public void setLabel(String value) {
+        this.label = value;
+    }
+
+}

@@ -1,0 +1,112 @@
+package org.belrarix.fi.figis.devcon;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.XmlValue;
+
+/**
+ * <p>
+ * Java class for City complex type.
+ *
+ * <p>
+ * The following schema fragment specifies the expected content contained within this class.
+ *
+ * <pre>
+ * &lt;complexType>
+ *   &lt;simpleContent>
+ *     &lt;extension base="&lt;http://www.w3.org/2001/XMLSchema>string">
+ *       &lt;attribute ref="{http://www.w3.org/XML/1998/namespace}lang"/>
+ *       &lt;attribute name="Label" type="{http://www.w3.org/2001/XMLSchema}ID" />
+ *     &lt;/extension>
+ *   &lt;/simpleContent>
+ * &lt;/complexType>
+ * </pre>
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "City", propOrder = "content")
+public class City {
+
+    /**
+     * Element text; the only content besides the two attributes.
+     */
+    @XmlValue
+    protected String content;
+    /**
+     * Maps to xml:lang.
+     */
+    @XmlAttribute(name = "lang", namespace = "http://www.w3.org/XML/1998/namespace")
+    protected String lang;
+    /**
+     * xs:ID, unique per document and not checked here.
+     */
+    @XmlAttribute(name = "Label")
+    protected String label;
+
+    /**
+     * Gets the value of the content property.
+     *
+     * @return possible object is {@link String }
+     *
+     */
+    public String getContent() {
+	return this.content;
+    }
+
+    /**
+     * Sets the value of the content property.
+     *
+     * @param value
+     *            allowed object is {@link String }
+     *
+     */
+    public void setContent(String value) {
+	this.content = value;
+    }
+
+    /**
+     * Gets the value of the lang property.
+     *
+     * @return possible object is {@link String }
+     *
+     */
+    public String getLang() {
+	return this.lang;
+    }
+
+    /**
+     * Sets the value of the lang property.
+     *
+     * @param value
+     *            allowed object is {@link String }
+     *
+     */
+    public void setLang(String value) {
+	this.lang = value;
+    }
+
+    /**
+     * Gets the value of the label property.
+     *
+     * @return possible object is {@link String }
+     *
+     */
+    public String getLabel() {
+	return this.label;
+    }
+
+    /**
+     * Sets the value of the label property.
+     *
+     * @param value
+     *            allowed object is {@link String }
+     *
+     */
+    public void setLabel(String value) {
+	this.label = value;
+    }
+
+}

@@ -1,0 +1,146 @@
+package org.belrarix.fi.figis.devcon;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlElements;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Maps a Community element by field access. It has one mixed content list and a free-form
+ * Participation attribute.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Community", propOrder = {
+    "textsAndImagesAndTables"
+})
+public class Community {
+
+    // This is the same set of nine content types used by Concession and Constraints. Each entry's
+    // class selects its element name.
+    @XmlElements({
+        @XmlElement(name = "Text", type = Text.class),
+        @XmlElement(name = "Image", type = Image.class),
+        @XmlElement(name = "Table", type = Table.class),
+        @XmlElement(name = "Chart", type = Chart.class),
+        @XmlElement(name = "KnowledgeObjRef", type = KnowledgeObjRef.class),
+        @XmlElement(name = "Contacts", type = Contacts.class),
+        @XmlElement(name = "FIGISSearch", type = FIGISSearch.class),
+        @XmlElement(name = "FIGISCondLink", type = FIGISCondLink.class),
+        @XmlElement(name = "FIGISCondLinkSet", type = FIGISCondLinkSet.class)
+    })
+    protected List<Object> textsAndImagesAndTables;
+    // Typed as anySimpleType, so JAXB passes any attribute text through as a string, with no
+    // whitespace collapsing and no value check.
+    @XmlAttribute(name = "Participation")
+    @XmlSchemaType(name = "anySimpleType")
+    protected String participation;
+    // Maps xml:lang in the W3C XML namespace.
+    @XmlAttribute(name = "lang", namespace = "http://www.w3.org/XML/1998/namespace")
+    protected String lang;
+    @XmlAttribute(name = "Label")
+    protected String label;
+
+    /**
+     * Gets the value of the textsAndImagesAndTables property.
+     *
+     * <p>
+     * This accessor method returns a reference to the live list, not a
+     * snapshot. Therefore any modification you make to the returned list will
+     * be present inside the JAXB object. This is why there is not a
+     * <CODE>set</CODE> method for the textsAndImagesAndTables property.
+     *
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getTextsAndImagesAndTables().add(newItem);
+     * </pre>
+     *
+     *
+     * <p>
+     * Objects of the following type(s) are allowed in the list {@link Text }
+     * {@link Image }
+     * {@link Table }
+     * {@link Chart }
+     * {@link KnowledgeObjRef }
+     * {@link Contacts }
+     * {@link FIGISSearch }
+     * {@link FIGISCondLink }
+     * {@link FIGISCondLinkSet }
+     *
+     *
+     */
+    public List<Object> getTextsAndImagesAndTables() {
+        // Creating the list lazily means this getter never returns null. Entries are written out
+        // in list order.
+        if (textsAndImagesAndTables == null) {
+            textsAndImagesAndTables = new ArrayList<Object>();
+        }
+        return this.textsAndImagesAndTables;
+    }
+
+    /**
+     * Gets the value of the participation property.
+     *
+     * @return possible object is {@link String }
+     *
+     */
+    public String getParticipation() {
+        return participation;
+    }
+
+    /**
+     * Sets the value of the participation property.
+     *
+     * @param value allowed object is {@link String }
+     *
+     */
+    public void setParticipation(String value) {
+        this.participation = value;
+    }
+
+    /**
+     * Gets the value of the lang property.
+     *
+     * @return possible object is {@link String }
+     *
+     */
+    public String getLang() {
+        return lang;
+    }
+
+    /**
+     * Sets the value of the lang property.
+     *
+     * @param value allowed object is {@link String }
+     *
+     */
+    public void setLang(String value) {
+        this.lang = value;
+    }
+
+    /**
+     * Ruft den Wert der label-Eigenschaft ab.
+     *
+     * @return possible object is {@link String }
+     *
+     */
+    public String getLabel() {
+        return label;
+    }
+
+    /**
+     * Legt den Wert der label-Eigenschaft fest.
+     *
+     * @param value allowed object is {@link String }
+     *
+     */
+    public void setLabel(String value) {
+        this.label = value;
+    }
+}

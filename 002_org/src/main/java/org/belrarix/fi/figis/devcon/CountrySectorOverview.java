@@ -1,0 +1,170 @@
+package org.belrarix.fi.figis.devcon;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlElements;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for CountrySectorOverview complex type.
+ * <p/>
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * <p/>
+ * <pre>
+ * &lt;complexType name="CountrySectorOverview">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;choice maxOccurs="unbounded" minOccurs="0">
+ *         &lt;element ref="{}Text"/>
+ *         &lt;element ref="{}Image"/>
+ *         &lt;element ref="{}Table"/>
+ *         &lt;element ref="{}Chart"/>
+ *         &lt;element ref="{}KnowledgeObjRef"/>
+ *         &lt;element ref="{}Contacts"/>
+ *         &lt;element ref="{}FIGISSearch"/>
+ *         &lt;element ref="{}FIGISCondLink"/>
+ *         &lt;element ref="{}FIGISCondLinkSet"/>
+ *         &lt;element ref="{}CountrySectorManage"/>
+ *         &lt;element ref="{}CaptureProduction"/>
+ *         &lt;element ref="{}AquacultureProduction"/>
+ *         &lt;element ref="{}PostHarvest"/>
+ *         &lt;element ref="{}Markets"/>
+ *         &lt;element ref="{}Performance"/>
+ *         &lt;element ref="{}StatusTrends"/>
+ *         &lt;element ref="{}Development"/>
+ *         &lt;element ref="{}Stakeholders"/>
+ *       &lt;/choice>
+ *       &lt;attribute ref="{http://www.w3.org/XML/1998/namespace}lang"/>
+ *       &lt;attribute name="Label" type="{http://www.w3.org/2001/XMLSchema}string" />
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CountrySectorOverview", propOrder = {
+        "textsAndImagesAndTables"
+})
+public class CountrySectorOverview {
+
+    // This list holds all eighteen choice types in document order. CountrySectorManage can nest
+    // here, and it carries its own Sector attribute.
+    @XmlElements({
+            @XmlElement(name = "Text", type = Text.class),
+            @XmlElement(name = "Image", type = Image.class),
+            @XmlElement(name = "Table", type = Table.class),
+            @XmlElement(name = "Chart", type = Chart.class),
+            @XmlElement(name = "KnowledgeObjRef", type = KnowledgeObjRef.class),
+            @XmlElement(name = "Contacts", type = Contacts.class),
+            @XmlElement(name = "FIGISSearch", type = FIGISSearch.class),
+            @XmlElement(name = "FIGISCondLink", type = FIGISCondLink.class),
+            @XmlElement(name = "FIGISCondLinkSet", type = FIGISCondLinkSet.class),
+            @XmlElement(name = "CountrySectorManage", type = CountrySectorManage.class),
+            @XmlElement(name = "CaptureProduction", type = CaptureProduction.class),
+            @XmlElement(name = "AquacultureProduction", type = AquacultureProduction.class),
+            @XmlElement(name = "PostHarvest", type = PostHarvest.class),
+            @XmlElement(name = "Markets", type = Markets.class),
+            @XmlElement(name = "Performance", type = Performance.class),
+            @XmlElement(name = "StatusTrends", type = StatusTrends.class),
+            @XmlElement(name = "Development", type = Development.class),
+            @XmlElement(name = "Stakeholders", type = Stakeholders.class)
+    })
+    protected List<Object> textsAndImagesAndTables;
+    // Bound to xml:lang.
+    @XmlAttribute(name = "lang", namespace = "http://www.w3.org/XML/1998/namespace")
+    protected String lang;
+    // Optional. A null value leaves the attribute out.
+    @XmlAttribute(name = "Label")
+    protected String label;
+
+    /**
+     * Gets the value of the textsAndImagesAndTables property.
+     * <p/>
+     * <p/>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the textsAndImagesAndTables property.
+     * <p/>
+     * <p/>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getTextsAndImagesAndTables().add(newItem);
+     * </pre>
+     * <p/>
+     * <p/>
+     * <p/>
+     * Objects of the following type(s) are allowed in the list
+     * {@link Text }
+     * {@link Image }
+     * {@link Table }
+     * {@link Chart }
+     * {@link KnowledgeObjRef }
+     * {@link Contacts }
+     * {@link FIGISSearch }
+     * {@link FIGISCondLink }
+     * {@link FIGISCondLinkSet }
+     * {@link CountrySectorManage }
+     * {@link CaptureProduction }
+     * {@link AquacultureProduction }
+     * {@link PostHarvest }
+     * {@link Markets }
+     * {@link Performance }
+     * {@link StatusTrends }
+     * {@link Development }
+     * {@link Stakeholders }
+     */
+    public List<Object> getTextsAndImagesAndTables() {
+        // Lazily created, so the getter always returns a live, non-null list.
+        if (textsAndImagesAndTables == null) {
+            textsAndImagesAndTables = new ArrayList<Object>();
+        }
+        return this.textsAndImagesAndTables;
+    }
+
+    /**
+     * Gets the value of the lang property.
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getLang() {
+        return lang;
+    }
+
+    /**
+     * Sets the value of the lang property.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setLang(String value) {
+        this.lang = value;
+    }
+
+    /**
+     * Gets the value of the label property.
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getLabel() {
+        return label;
+    }
+
+    /**
+     * Sets the value of the label property.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setLabel(String value) {
+        this.label = value;
+    }
+
+}

@@ -1,0 +1,162 @@
+package org.belrarix.fi.figis.devcon;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlElements;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * This section includes an introductory description of the fishery.
+ * 
+ * <p>Java class for FisheryOverview complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="FisheryOverview">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;group ref="{http://www.belrarix.org/figis/devcon}grpTaxonomicAndReference"/>
+ *       &lt;attribute ref="{http://www.w3.org/XML/1998/namespace}lang"/>
+ *       &lt;attribute name="Label" type="{http://www.w3.org/2001/XMLSchema}string" />
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "FisheryOverview", propOrder = {
+    "textsAndImagesAndTables"
+})
+public class FisheryOverview {
+
+    // Besides the shared content elements, this section also accepts the five *Ref classes. Adding
+    // a class to the list without an entry here makes marshalling fail.
+    @XmlElements({
+        @XmlElement(name = "Text", type = Text.class),
+        @XmlElement(name = "Image", type = Image.class),
+        @XmlElement(name = "Table", type = Table.class),
+        @XmlElement(name = "Chart", type = Chart.class),
+        @XmlElement(name = "KnowledgeObjRef", type = KnowledgeObjRef.class),
+        @XmlElement(name = "Contacts", type = Contacts.class),
+        @XmlElement(name = "FIGISSearch", type = FIGISSearch.class),
+        @XmlElement(name = "FIGISCondLink", type = FIGISCondLink.class),
+        @XmlElement(name = "FIGISCondLinkSet", type = FIGISCondLinkSet.class),
+        @XmlElement(name = "FisheryRef", type = FisheryRef.class),
+        @XmlElement(name = "FlagStateRef", type = FlagStateRef.class),
+        @XmlElement(name = "VesseltypeRef", type = VesseltypeRef.class),
+        @XmlElement(name = "GeartypeRef", type = GeartypeRef.class),
+        @XmlElement(name = "FishTechniqueRef", type = FishTechniqueRef.class)
+    })
+    protected List<Object> textsAndImagesAndTables;
+    /**
+     * Optional: ISO Standard Language Code (ISO 639-1)
+     */
+    @XmlAttribute(name = "lang", namespace = "http://www.w3.org/XML/1998/namespace")
+    protected String lang;
+    /**
+     * Optional, Label of this section
+     */
+    @XmlAttribute(name = "Label")
+    protected String label;
+
+    /**
+     * Gets the value of the textsAndImagesAndTables property.
+     * 
+     * <p>This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the textsAndImagesAndTables property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getTextsAndImagesAndTables().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link Text }
+     * {@link Image }
+     * {@link Table }
+     * {@link Chart }
+     * {@link KnowledgeObjRef }
+     * {@link Contacts }
+     * {@link FIGISSearch }
+     * {@link FIGISCondLink }
+     * {@link FIGISCondLinkSet }
+     * {@link FisheryRef }
+     * {@link FlagStateRef }
+     * {@link VesseltypeRef }
+     * {@link GeartypeRef }
+     * {@link FishTechniqueRef }
+     * 
+     * 
+     */
+    public List<Object> getTextsAndImagesAndTables() {
+        // Lazy creation: the field stays null until this getter is called, even after
+        // unmarshalling an empty section.
+        if (textsAndImagesAndTables == null) {
+            textsAndImagesAndTables = new ArrayList<Object>();
+        }
+        // Callers mutate this list in place, because there is no setter.
+        return this.textsAndImagesAndTables;
+    }
+
+    /**
+     * Gets the value of the lang property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getLang() {
+        return lang;
+    }
+
+    /**
+     * Sets the value of the lang property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setLang(String value) {
+        this.lang = value;
+    }
+
+    /**
+     * Gets the value of the label property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getLabel() {
+        return label;
+    }
+
+    /**
+     * Sets the value of the label property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setLabel(String value) {
+        this.label = value;
+    }
+
+}

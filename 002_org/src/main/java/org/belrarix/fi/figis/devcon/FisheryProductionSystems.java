@@ -1,0 +1,185 @@
+package org.belrarix.fi.figis.devcon;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlElements;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Production Systems associated with the Fishery. Enants, fishermens, 
+ * farms,..
+ * 
+ * <p>Java class for FisheryProductionSystems complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="FisheryProductionSystems">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;group ref="{http://www.belrarix.org/figis/devcon}grpHomeandSystemStatusContact"/>
+ *       &lt;attribute name="FreeValue" type="{http://www.w3.org/2001/XMLSchema}anySimpleType" />
+ *       &lt;attribute ref="{http://www.w3.org/XML/1998/namespace}lang"/>
+ *       &lt;attribute name="Label" type="{http://www.w3.org/2001/XMLSchema}string" />
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "FisheryProductionSystems", propOrder = {
+    "textsAndImagesAndTables"
+})
+public class FisheryProductionSystems {
+
+    // TypeOfProductionSystem is the only addition to the common content element set.
+    @XmlElements({
+        @XmlElement(name = "Text", type = Text.class),
+        @XmlElement(name = "Image", type = Image.class),
+        @XmlElement(name = "Table", type = Table.class),
+        @XmlElement(name = "Chart", type = Chart.class),
+        @XmlElement(name = "KnowledgeObjRef", type = KnowledgeObjRef.class),
+        @XmlElement(name = "Contacts", type = Contacts.class),
+        @XmlElement(name = "FIGISSearch", type = FIGISSearch.class),
+        @XmlElement(name = "FIGISCondLink", type = FIGISCondLink.class),
+        @XmlElement(name = "FIGISCondLinkSet", type = FIGISCondLinkSet.class),
+        @XmlElement(name = "TypeOfProductionSystem", type = TypeOfProductionSystem.class)
+    })
+    protected List<Object> textsAndImagesAndTables;
+    // Typed anySimpleType in the schema but held as a raw String, so no format is checked when
+    // binding.
+    @XmlAttribute(name = "FreeValue")
+    @XmlSchemaType(name = "anySimpleType")
+    protected String freeValue;
+    /**
+     * Optional: ISO Standard Language Code (ISO 639-1)
+     */
+    @XmlAttribute(name = "lang", namespace = "http://www.w3.org/XML/1998/namespace")
+    protected String lang;
+    /**
+     * Optional, Label of this section
+     */
+    @XmlAttribute(name = "Label")
+    protected String label;
+
+    /**
+     * Gets the value of the textsAndImagesAndTables property.
+     * 
+     * <p>This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the textsAndImagesAndTables property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getTextsAndImagesAndTables().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link Text }
+     * {@link Image }
+     * {@link Table }
+     * {@link Chart }
+     * {@link KnowledgeObjRef }
+     * {@link Contacts }
+     * {@link FIGISSearch }
+     * {@link FIGISCondLink }
+     * {@link FIGISCondLinkSet }
+     * {@link TypeOfProductionSystem }
+     * 
+     * 
+     */
+    public List<Object> getTextsAndImagesAndTables() {
+        // The field stays null for an empty section until this first call creates the list.
+        if (textsAndImagesAndTables == null) {
+            textsAndImagesAndTables = new ArrayList<Object>();
+        }
+        // The live list is returned, so edits go straight into the marshalled output.
+        return this.textsAndImagesAndTables;
+    }
+
+    /**
+     * Gets the value of the freeValue property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getFreeValue() {
+        // Returns null when the attribute is absent, because no default is declared.
+        return freeValue;
+    }
+
+    /**
+     * Sets the value of the freeValue property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setFreeValue(String value) {
+        this.freeValue = value;
+    }
+
+    /**
+     * Gets the value of the lang property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getLang() {
+        return lang;
+    }
+
+    /**
+     * Sets the value of the lang property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setLang(String value) {
+        this.lang = value;
+    }
+
+    /**
+     * Gets the value of the label property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getLabel() {
+        return label;
+    }
+
+    /**
+     * Sets the value of the label property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setLabel(String value) {
+        this.label = value;
+    }
+
+}

@@ -1,0 +1,165 @@
+package org.belrarix.fi.figis.devcon;
+
+import java.util.ArrayList;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlElements;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.adapters.CollapsedStringAdapter;
+import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+
+/**
+ * <p>Java class for Fleets complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="Fleets">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;choice maxOccurs="unbounded" minOccurs="0">
+ *         &lt;element ref="{}Text"/>
+ *         &lt;element ref="{}Image"/>
+ *         &lt;element ref="{}Table"/>
+ *         &lt;element ref="{}Chart"/>
+ *         &lt;element ref="{}KnowledgeObjRef"/>
+ *         &lt;element ref="{}Contacts"/>
+ *         &lt;element ref="{}FIGISSearch"/>
+ *         &lt;element ref="{}FIGISCondLink"/>
+ *         &lt;element ref="{}FIGISCondLinkSet"/>
+ *         &lt;element ref="{}FleetSegment"/>
+ *       &lt;/choice>
+ *       &lt;attribute ref="{http://www.w3.org/XML/1998/namespace}lang"/>
+ *       &lt;attribute name="Label" type="{http://www.w3.org/2001/XMLSchema}string" />
+ *       &lt;attribute name="Sector" type="{http://www.w3.org/2001/XMLSchema}normalizedString" />
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Fleets", propOrder = { "textsAndImagesAndTables" })
+public class Fleets {
+
+    // Common text and link elements plus FleetSegment, kept in one list in document order.
+    @XmlElements({ @XmlElement(name = "Text", type = Text.class), @XmlElement(name = "Image", type = Image.class),
+            @XmlElement(name = "Table", type = Table.class), @XmlElement(name = "Chart", type = Chart.class),
+            @XmlElement(name = "KnowledgeObjRef", type = KnowledgeObjRef.class),
+            @XmlElement(name = "Contacts", type = Contacts.class),
+            @XmlElement(name = "FIGISSearch", type = FIGISSearch.class),
+            @XmlElement(name = "FIGISCondLink", type = FIGISCondLink.class),
+            @XmlElement(name = "FIGISCondLinkSet", type = FIGISCondLinkSet.class),
+            @XmlElement(name = "FleetSegment", type = FleetSegment.class) })
+    protected java.util.List<Object> textsAndImagesAndTables;
+    // Bound to xml:lang in the XML namespace.
+    @XmlAttribute(name = "lang", namespace = "http://www.w3.org/XML/1998/namespace")
+    protected String lang;
+    // Stored as given with no whitespace handling.
+    @XmlAttribute(name = "Label")
+    protected String label;
+    // Collapsed on read: leading and trailing spaces are dropped and inner runs become one space,
+    // so " a  b " becomes "a b".
+    @XmlAttribute(name = "Sector")
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    protected String sector;
+
+    /**
+     * Gets the value of the textsAndImagesAndTables property.
+     * 
+     * <p>This accessor method returns a reference to the live list, not a snapshot. Therefore any modification you make to the returned list will be present inside the JAXB object. This is why there is not a <CODE>set</CODE> method for the textsAndImagesAndTables property.
+     * 
+     * <p>For example, to add a new item, do as follows:
+     * 
+     * <pre>
+     *    getTextsAndImagesAndTables().add(newItem);
+     * </pre>
+     * 
+     * <p>Objects of the following type(s) are allowed in the list
+     * {@link Text }
+     * {@link Image }
+     * {@link Table }
+     * {@link Chart }
+     * {@link KnowledgeObjRef }
+     * {@link Contacts }
+     * {@link FIGISSearch }
+     * {@link FIGISCondLink }
+     * {@link FIGISCondLinkSet }
+     * {@link FleetSegment }
+     * 
+     * 
+     */
+    public java.util.List<Object> getTextsAndImagesAndTables() {
+        // Lazily created; the getter never returns null.
+        if (textsAndImagesAndTables == null) {
+            textsAndImagesAndTables = new ArrayList<Object>();
+        }
+        // Returns the backing list, so the caller's additions are marshalled.
+        return this.textsAndImagesAndTables;
+    }
+
+    /**
+     * Gets the value of the lang property.
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getLang() {
+        return lang;
+    }
+
+    /**
+     * Sets the value of the lang property.
+     * 
+     * @param value allowed object is {@link String }
+     * 
+     */
+    public void setLang(String value) {
+        this.lang = value;
+    }
+
+    /**
+     * Gets the value of the label property.
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getLabel() {
+        return label;
+    }
+
+    /**
+     * Sets the value of the label property.
+     * 
+     * @param value allowed object is {@link String }
+     * 
+     */
+    public void setLabel(String value) {
+        this.label = value;
+    }
+
+    /**
+     * Gets the value of the sector property.
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getSector() {
+        return sector;
+    }
+
+    /**
+     * Sets the value of the sector property.
+     * 
+     * @param value allowed object is {@link String }
+     * 
+     */
+    public void setSector(String value) {
+        this.sector = value;
+    }
+
+}

@@ -1,0 +1,157 @@
+package org.belrarix.fi.figis.devcon;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlElements;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for HarvestTechnique complex type.
+ *
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ *
+ * <pre>
+ * &lt;complexType name="HarvestTechnique">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;choice maxOccurs="unbounded" minOccurs="0">
+ *         &lt;element ref="{http://www.belrarix.org/fi/figis/devcon/}Text"/>
+ *         &lt;element ref="{http://www.belrarix.org/fi/figis/devcon/}Image"/>
+ *         &lt;element ref="{http://www.belrarix.org/fi/figis/devcon/}Table"/>
+ *         &lt;element ref="{http://www.belrarix.org/fi/figis/devcon/}Chart"/>
+ *         &lt;element ref="{http://www.belrarix.org/fi/figis/devcon/}KnowledgeObjRef"/>
+ *         &lt;element ref="{http://www.belrarix.org/fi/figis/devcon/}Contacts"/>
+ *         &lt;element ref="{http://www.belrarix.org/fi/figis/devcon/}FIGISSearch"/>
+ *         &lt;element ref="{http://www.belrarix.org/fi/figis/devcon/}FIGISCondLink"/>
+ *         &lt;element ref="{http://www.belrarix.org/fi/figis/devcon/}FIGISCondLinkSet"/>
+ *       &lt;/choice>
+ *       &lt;attribute ref="{http://www.w3.org/XML/1998/namespace}lang"/>
+ *       &lt;attribute name="Label" type="{http://www.w3.org/2001/XMLSchema}token" />
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "HarvestTechnique", propOrder = {
+    "textsAndImagesAndTables"
+})
+public class HarvestTechnique {
+
+    // Items are stored as bare objects of the nine listed classes, and each class selects its own
+    // element name when written. No text between children is kept. The choice is optional and
+    // unbounded, so the list may be empty or repeat a type, and it keeps document order.
+    @XmlElements({
+        @XmlElement(name = "Text", type = Text.class),
+        @XmlElement(name = "Image", type = Image.class),
+        @XmlElement(name = "Table", type = Table.class),
+        @XmlElement(name = "Chart", type = Chart.class),
+        @XmlElement(name = "KnowledgeObjRef", type = KnowledgeObjRef.class),
+        @XmlElement(name = "Contacts", type = Contacts.class),
+        @XmlElement(name = "FIGISSearch", type = FIGISSearch.class),
+        @XmlElement(name = "FIGISCondLink", type = FIGISCondLink.class),
+        @XmlElement(name = "FIGISCondLinkSet", type = FIGISCondLinkSet.class)
+    })
+    protected List<Object> textsAndImagesAndTables;
+    // This is bound to xml:lang in the XML namespace.
+    @XmlAttribute(name = "lang", namespace = "http://www.w3.org/XML/1998/namespace")
+    protected String lang;
+    // Label is a token in the schema, but with no adapter its whitespace is not collapsed on
+    // reading.
+    @XmlAttribute(name = "Label")
+    protected String label;
+
+    /**
+     * Gets the value of the textsAndImagesAndTables property.
+     *
+     * <p>This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the textsAndImagesAndTables property.
+     *
+     * <p>For example, to add a new item, do as follows:
+     * <pre>
+     *    getTextsAndImagesAndTables().add(newItem);
+     * </pre>
+     *
+     *
+     * <p>Objects of the following type(s) are allowed in the list
+     * {@link Text }
+     * {@link Image }
+     * {@link Table }
+     * {@link Chart }
+     * {@link KnowledgeObjRef }
+     * {@link Contacts }
+     * {@link FIGISSearch }
+     * {@link FIGISCondLink }
+     * {@link FIGISCondLinkSet }
+     *
+     *
+     */
+    public List<Object> getTextsAndImagesAndTables() {
+        // After reading an element with no children the field is null. Creating the list here lets
+        // callers add to it without a null check.
+        if (textsAndImagesAndTables == null) {
+            textsAndImagesAndTables = new ArrayList<Object>();
+        }
+        // This returns the field itself, so the caller's changes become part of the marshalled
+        // output.
+        return this.textsAndImagesAndTables;
+    }
+
+    /**
+     * Gets the value of the lang property.
+     *
+     * @return
+     *     possible object is
+     *     {@link String }
+     *
+     */
+    public String getLang() {
+        return lang;
+    }
+
+    /**
+     * Sets the value of the lang property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *
+     */
+    public void setLang(String value) {
+        this.lang = value;
+    }
+
+    /**
+     * Gets the value of the label property.
+     *
+     * @return
+     *     possible object is
+     *     {@link String }
+     *
+     */
+    public String getLabel() {
+        return label;
+    }
+
+    /**
+     * Sets the value of the label property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *
+     */
+    public void setLabel(String value) {
+        this.label = value;
+    }
+
+}

@@ -1,0 +1,183 @@
+package org.belrarix.fi.figis.devcon;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlElements;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for LegalDefinition complex type.
+ * 
+ * <pre>
+ * &lt;complexType name="LegalDefinition"&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"&gt;
+ *       &lt;choice maxOccurs="unbounded" minOccurs="0"&gt;
+ *         &lt;element ref="{}Text"/&gt;
+ *         &lt;element ref="{}Image"/&gt;
+ *         &lt;element ref="{}Table"/&gt;
+ *         &lt;element ref="{}Chart"/&gt;
+ *         &lt;element ref="{}KnowledgeObjRef"/&gt;
+ *         &lt;element ref="{}Contacts"/&gt;
+ *         &lt;element ref="{}FIGISSearch"/&gt;
+ *         &lt;element ref="{}FIGISCondLink"/&gt;
+ *         &lt;element ref="{}FIGISCondLinkSet"/&gt;
+ *       &lt;/choice&gt;
+ *       &lt;attribute name="Jurisdictional" type="{http://www.w3.org/2001/XMLSchema}anySimpleType" /&gt;
+ *       &lt;attribute ref="{http://www.w3.org/XML/1998/namespace}lang"/&gt;
+ *       &lt;attribute name="Label" type="{http://www.w3.org/2001/XMLSchema}string" /&gt;
+ *     &lt;/restriction&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "LegalDefinition", propOrder = {
+    "textsAndImagesAndTables"
+})
+public class LegalDefinition {
+
+    // Only these nine content classes can be placed in this mixed list.
+    @XmlElements({
+        @XmlElement(name = "Text", type = Text.class),
+        @XmlElement(name = "Image", type = Image.class),
+        @XmlElement(name = "Table", type = Table.class),
+        @XmlElement(name = "Chart", type = Chart.class),
+        @XmlElement(name = "KnowledgeObjRef", type = KnowledgeObjRef.class),
+        @XmlElement(name = "Contacts", type = Contacts.class),
+        @XmlElement(name = "FIGISSearch", type = FIGISSearch.class),
+        @XmlElement(name = "FIGISCondLink", type = FIGISCondLink.class),
+        @XmlElement(name = "FIGISCondLinkSet", type = FIGISCondLinkSet.class)
+    })
+    protected List<Object> textsAndImagesAndTables;
+    // This is declared as anySimpleType and held as a raw String. No whitespace adapter is
+    // applied, so the text is kept exactly as read.
+    @XmlAttribute(name = "Jurisdictional")
+    @XmlSchemaType(name = "anySimpleType")
+    protected String jurisdictional;
+    // This maps to xml:lang in the XML namespace. Label is optional, and null omits it.
+    @XmlAttribute(name = "lang", namespace = "http://www.w3.org/XML/1998/namespace")
+    protected String lang;
+    @XmlAttribute(name = "Label")
+    protected String label;
+
+    /**
+     * Gets the value of the textsAndImagesAndTables property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the textsAndImagesAndTables property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getTextsAndImagesAndTables().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link Text }
+     * {@link Image }
+     * {@link Table }
+     * {@link Chart }
+     * {@link KnowledgeObjRef }
+     * {@link Contacts }
+     * {@link FIGISSearch }
+     * {@link FIGISCondLink }
+     * {@link FIGISCondLinkSet }
+     * 
+     * 
+     */
+    public List<Object> getTextsAndImagesAndTables() {
+        // The list is created on first access, so this never returns null. The caller gets the
+        // live list.
+        if (textsAndImagesAndTables == null) {
+            textsAndImagesAndTables = new ArrayList<Object>();
+        }
+        return this.textsAndImagesAndTables;
+    }
+
+    /**
+     * Gets the value of the jurisdictional property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getJurisdictional() {
+        return jurisdictional;
+    }
+
+    /**
+     * Sets the value of the jurisdictional property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setJurisdictional(String value) {
+        this.jurisdictional = value;
+    }
+
+    /**
+     * Gets the value of the lang property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getLang() {
+        return lang;
+    }
+
+    /**
+     * Sets the value of the lang property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setLang(String value) {
+        this.lang = value;
+    }
+
+    /**
+     * Gets the value of the label property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getLabel() {
+        return label;
+    }
+
+    /**
+     * Sets the value of the label property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setLabel(String value) {
+        this.label = value;
+    }
+
+}

@@ -1,0 +1,164 @@
+package org.belrarix.fi.figis.devcon;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlElements;
+import javax.xml.bind.annotation.XmlType;
+
+import org.alvitra.rs.dwc.terms.Taxon;
+
+/**
+ * <p>Java class for OrigDesc complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="OrigDesc">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;choice maxOccurs="unbounded" minOccurs="0">
+ *         &lt;element ref="{http://rs.alvitra.org/dwc/terms/}Taxon"/>
+ *         &lt;element ref="{http://www.belrarix.org/fi/figis/devcon/}Text"/>
+ *         &lt;element ref="{http://www.belrarix.org/fi/figis/devcon/}Image"/>
+ *         &lt;element ref="{http://www.belrarix.org/fi/figis/devcon/}Table"/>
+ *         &lt;element ref="{http://www.belrarix.org/fi/figis/devcon/}Chart"/>
+ *         &lt;element ref="{http://www.belrarix.org/fi/figis/devcon/}KnowledgeObjRef"/>
+ *         &lt;element ref="{http://www.belrarix.org/fi/figis/devcon/}Contacts"/>
+ *         &lt;element ref="{http://www.belrarix.org/fi/figis/devcon/}FIGISSearch"/>
+ *         &lt;element ref="{http://www.belrarix.org/fi/figis/devcon/}FIGISCondLink"/>
+ *         &lt;element ref="{http://www.belrarix.org/fi/figis/devcon/}FIGISCondLinkSet"/>
+ *       &lt;/choice>
+ *       &lt;attribute ref="{http://www.w3.org/XML/1998/namespace}lang"/>
+ *       &lt;attribute name="Label" type="{http://www.w3.org/2001/XMLSchema}string" />
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "OrigDesc", propOrder = {
+    "taxonsAndTextsAndImages"
+})
+public class OrigDesc {
+
+    // The Taxon entry carries its own namespace. The other entries take the default namespace used
+    // for this type.
+    @XmlElements({
+        // A Taxon child is matched by element name together with the namespace given here. A Taxon
+        // element in the devcon namespace does not match this entry.
+        @XmlElement(name = "Taxon", namespace = "http://rs.alvitra.org/dwc/terms/", type = Taxon.class),
+        @XmlElement(name = "Text", type = Text.class),
+        @XmlElement(name = "Image", type = Image.class),
+        @XmlElement(name = "Table", type = Table.class),
+        @XmlElement(name = "Chart", type = Chart.class),
+        @XmlElement(name = "KnowledgeObjRef", type = KnowledgeObjRef.class),
+        @XmlElement(name = "Contacts", type = Contacts.class),
+        @XmlElement(name = "FIGISSearch", type = FIGISSearch.class),
+        @XmlElement(name = "FIGISCondLink", type = FIGISCondLink.class),
+        @XmlElement(name = "FIGISCondLinkSet", type = FIGISCondLinkSet.class)
+    })
+    protected List<Object> taxonsAndTextsAndImages;
+    // This is bound to xml:lang in the XML namespace.
+    @XmlAttribute(name = "lang", namespace = "http://www.w3.org/XML/1998/namespace")
+    protected String lang;
+    @XmlAttribute(name = "Label")
+    protected String label;
+
+    /**
+     * Gets the value of the taxonsAndTextsAndImages property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the taxonsAndTextsAndImages property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getTaxonsAndTextsAndImages().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link Taxon }
+     * {@link Text }
+     * {@link Image }
+     * {@link Table }
+     * {@link Chart }
+     * {@link KnowledgeObjRef }
+     * {@link Contacts }
+     * {@link FIGISSearch }
+     * {@link FIGISCondLink }
+     * {@link FIGISCondLinkSet }
+     * 
+     * 
+     */
+    public List<Object> getTaxonsAndTextsAndImages() {
+        // This creates an empty list on first call, so callers never receive null. After this call
+        // the field is non-null even if the list stays empty.
+        if (taxonsAndTextsAndImages == null) {
+            taxonsAndTextsAndImages = new ArrayList<Object>();
+        }
+        // The getter returns the live list. Changes made through it are the object's content, and
+        // there is no setter to replace the list.
+        return this.taxonsAndTextsAndImages;
+    }
+
+    /**
+     * Gets the value of the lang property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getLang() {
+        return lang;
+    }
+
+    /**
+     * Sets the value of the lang property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setLang(String value) {
+        this.lang = value;
+    }
+
+    /**
+     * Gets the value of the label property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getLabel() {
+        return label;
+    }
+
+    /**
+     * Sets the value of the label property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setLabel(String value) {
+        this.label = value;
+    }
+
+}

@@ -1,0 +1,138 @@
+package org.belrarix.fi.figis.devcon;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlElements;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * This class aims to help the data user the level of expertise and knowledge carried by the assumptions we make on quality (particularly, but not only, confidence intervals) of data files and interpreting the by-products of the model, communicating how much these assumption have remained informal, guestimates, black boxes but nonetheless of impact on the product. Missed places of best expertise can be pointed out.
+ * 
+ * 
+ * <p>
+ * Java class for QualityControl complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ * 
+ * <pre>
+ * &lt;complexType name="QualityControl"&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"&gt;
+ *       &lt;group ref="{http://www.belrarix.org/fi/figis/devcon/}TablesGroup" maxOccurs="unbounded" minOccurs="0"/&gt;
+ *       &lt;attGroup ref="{http://www.belrarix.org/fi/figis/devcon/}AttributeGroupDataObj"/&gt;
+ *     &lt;/restriction&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "QualityControl", propOrder = {
+    "textsAndImagesAndTables"
+})
+public class QualityControl {
+
+    // Only the nine shared table group elements are bound here.
+    @XmlElements({
+        @XmlElement(name = "Text", type = Text.class),
+        @XmlElement(name = "Image", type = Image.class),
+        @XmlElement(name = "Table", type = Table.class),
+        @XmlElement(name = "Chart", type = Chart.class),
+        @XmlElement(name = "KnowledgeObjRef", type = KnowledgeObjRef.class),
+        @XmlElement(name = "Contacts", type = Contacts.class),
+        @XmlElement(name = "FIGISSearch", type = FIGISSearch.class),
+        @XmlElement(name = "FIGISCondLink", type = FIGISCondLink.class),
+        @XmlElement(name = "FIGISCondLinkSet", type = FIGISCondLinkSet.class)
+    })
+    protected List<Object> textsAndImagesAndTables;
+    // Mapped to xml:lang in the XML namespace.
+    @XmlAttribute(name = "lang", namespace = "http://www.w3.org/XML/1998/namespace")
+    protected String lang;
+    // Optional; null means not written.
+    @XmlAttribute(name = "Label")
+    protected String label;
+
+    /**
+     * Gets the value of the textsAndImagesAndTables property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list, not a
+     * snapshot. Therefore any modification you make to the returned list will
+     * be present inside the JAXB object. This is why there is not a
+     * <CODE>set</CODE> method for the textsAndImagesAndTables property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * 
+     * <pre>
+     * getTextsAndImagesAndTables().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list {@link Text }
+     * {@link Image } {@link Table } {@link Chart } {@link KnowledgeObjRef }
+     * {@link Contacts } {@link FIGISSearch } {@link FIGISCondLink }
+     * {@link FIGISCondLinkSet }
+     * 
+     * 
+     */
+    public List<Object> getTextsAndImagesAndTables() {
+        // Created on demand, so the list is never null once reached through the getter.
+        if (textsAndImagesAndTables == null) {
+            textsAndImagesAndTables = new ArrayList<Object>();
+        }
+        // Live list, not a snapshot.
+        return this.textsAndImagesAndTables;
+    }
+
+    /**
+     * Gets the value of the lang property.
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getLang() {
+        return lang;
+    }
+
+    /**
+     * Sets the value of the lang property.
+     * 
+     * @param value
+     *            allowed object is {@link String }
+     * 
+     */
+    public void setLang(String value) {
+        this.lang = value;
+    }
+
+    /**
+     * Gets the value of the label property.
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getLabel() {
+        return label;
+    }
+
+    /**
+     * Sets the value of the label property.
+     * 
+     * @param value
+     *            allowed object is {@link String }
+     * 
+     */
+    public void setLabel(String value) {
+        this.label = value;
+    }
+}

@@ -1,0 +1,64 @@
+package org.belrarix.fi.figis.devcon;
+
+import java.util.ArrayList;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlElements;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ResearchEntry", propOrder = {
+    "textsAndImagesAndTables"
+})
+public class ResearchEntry {
+
+    // Like Research but without ResearchEntry or EducationEntry, so entries cannot nest.
+    // OrgOverview is the only extra kind.
+    @XmlElements({
+        @XmlElement(name = "Text", type = Text.class),
+        @XmlElement(name = "Image", type = Image.class),
+        @XmlElement(name = "Table", type = Table.class),
+        @XmlElement(name = "Chart", type = Chart.class),
+        @XmlElement(name = "KnowledgeObjRef", type = KnowledgeObjRef.class),
+        @XmlElement(name = "Contacts", type = Contacts.class),
+        @XmlElement(name = "FIGISSearch", type = FIGISSearch.class),
+        @XmlElement(name = "FIGISCondLink", type = FIGISCondLink.class),
+        @XmlElement(name = "FIGISCondLinkSet", type = FIGISCondLinkSet.class),
+        @XmlElement(name = "OrgOverview", type = OrgOverview.class)
+    })
+    protected java.util.List<Object> textsAndImagesAndTables;
+    // Null leaves the xml:lang attribute out of the output.
+    @XmlAttribute(name = "lang", namespace = "http://www.w3.org/XML/1998/namespace")
+    protected String lang;
+    // The attribute name is case-sensitive: "Label", not "label".
+    @XmlAttribute(name = "Label")
+    protected String label;
+
+    // Lazily created, so an unmarshalled entry with no children still returns an empty list rather
+    // than null.
+    public java.util.List<Object> getTextsAndImagesAndTables() {
+        if (textsAndImagesAndTables == null) {
+            textsAndImagesAndTables = new ArrayList<Object>();
+        }
+        return this.textsAndImagesAndTables;
+    }
+
+    public String getLang() {
+        return lang;
+    }
+
+    public void setLang(String value) {
+        this.lang = value;
+    }
+
+    public String getLabel() {
+        return label;
+    }
+
+    public void setLabel(String value) {
+        this.label = value;
+    }
+}

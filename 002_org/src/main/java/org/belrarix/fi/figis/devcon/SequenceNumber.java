@@ -1,0 +1,50 @@
+package org.belrarix.fi.figis.devcon;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.XmlValue;
+
+/**
+ * A text element whose body is the content field, plus language and label attributes.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SequenceNumber", propOrder = {
+    "content"
+})
+public class SequenceNumber {
+
+    // @XmlValue maps this string to the element's text body rather than to a child element.
+    @XmlValue
+    protected String content;
+    @XmlAttribute(name = "lang", namespace = "http://www.w3.org/XML/1998/namespace")
+    protected String lang;
+    @XmlAttribute(name = "Label")
+    protected String label;
+
+    public String getContent() {
+        return content;
+    }
+
+    public void setContent(String value) {
+        this.content = value;
+    }
+
+    public String getLang() {
+        return lang;
+    }
+
+    public void setLang(String value) {
+        this.lang = value;
+    }
+
+    public String getLabel() {
+        return label;
+    }
+
+    public void setLabel(String value) {
+        this.label = value;
+    }
+
+}

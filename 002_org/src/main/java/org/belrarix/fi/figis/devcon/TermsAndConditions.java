@@ -1,0 +1,150 @@
+package org.belrarix.fi.figis.devcon;
+
+import java.util.ArrayList;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlElements;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Terms and conditions associated with the data set
+ * 
+ * <p>
+ * Java class for TermsAndConditions complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ * 
+ * <pre>
+ * &lt;complexType name="TermsAndConditions">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;choice maxOccurs="unbounded">
+ *         &lt;element ref="{http://www.belrarix.org/fi/figis/devcon/}Text"/>
+ *         &lt;element ref="{http://www.belrarix.org/fi/figis/devcon/}Image"/>
+ *         &lt;element ref="{http://www.belrarix.org/fi/figis/devcon/}Table"/>
+ *         &lt;element ref="{http://www.belrarix.org/fi/figis/devcon/}Chart"/>
+ *         &lt;element ref="{http://www.belrarix.org/fi/figis/devcon/}KnowledgeObjRef"/>
+ *         &lt;element ref="{http://www.belrarix.org/fi/figis/devcon/}Contacts"/>
+ *         &lt;element ref="{http://www.belrarix.org/fi/figis/devcon/}FIGISSearch"/>
+ *         &lt;element ref="{http://www.belrarix.org/fi/figis/devcon/}FIGISCondLink"/>
+ *         &lt;element ref="{http://www.belrarix.org/fi/figis/devcon/}FIGISCondLinkSet"/>
+ *       &lt;/choice>
+ *       &lt;attribute ref="{http://www.w3.org/XML/1998/namespace}lang"/>
+ *       &lt;attribute name="Label" type="{http://www.w3.org/2001/XMLSchema}string" />
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "TermsAndConditions", propOrder = { "textsAndImagesAndTables" })
+public class TermsAndConditions {
+
+    // Each item is written under the element name paired with its runtime class, so a Text item
+    // goes out as Text, and so on. An item of any other class has no name to be written under.
+    // List order is document order, which keeps the schema's unbounded interleaved choice. The
+    // schema requires at least one item, but nothing here enforces that.
+    @XmlElements({ @XmlElement(name = "Text", type = Text.class),
+            @XmlElement(name = "Image", type = Image.class),
+            @XmlElement(name = "Table", type = Table.class),
+            @XmlElement(name = "Chart", type = Chart.class),
+            @XmlElement(name = "KnowledgeObjRef", type = KnowledgeObjRef.class),
+            @XmlElement(name = "Contacts", type = Contacts.class),
+            @XmlElement(name = "FIGISSearch", type = FIGISSearch.class),
+            @XmlElement(name = "FIGISCondLink", type = FIGISCondLink.class),
+            @XmlElement(name = "FIGISCondLinkSet", type = FIGISCondLinkSet.class) })
+    protected java.util.List<Object> textsAndImagesAndTables;
+
+    // Bound in the XML namespace, so it appears as xml:lang. Null omits it.
+    @XmlAttribute(name = "lang", namespace = "http://www.w3.org/XML/1998/namespace")
+    protected String lang;
+
+    // Free-form string. Null leaves the attribute out.
+    @XmlAttribute(name = "Label")
+    protected String label;
+
+    /**
+     * Gets the value of the textsAndImagesAndTables property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list, not a
+     * snapshot. Therefore any modification you make to the returned list will
+     * be present inside the JAXB object. This is why there is not a
+     * <CODE>set</CODE> method for the textsAndImagesAndTables property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * 
+     * <pre>
+     * getTextsAndImagesAndTables().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link Text } {@link Image } {@link Table } {@link Chart }
+     * {@link KnowledgeObjRef } {@link Contacts } {@link FIGISSearch }
+     * {@link FIGISCondLink } {@link FIGISCondLinkSet }
+     * 
+     * 
+     */
+    public java.util.List<Object> getTextsAndImagesAndTables() {
+        // The list is created on first access, so callers never receive null. A list that was
+        // never touched, or that stays empty, produces no child elements. Because access is by
+        // field, unmarshalling fills the field directly without going through this getter.
+        if (textsAndImagesAndTables == null) {
+            textsAndImagesAndTables = new ArrayList<Object>();
+        }
+        return this.textsAndImagesAndTables;
+    }
+
+    /**
+     * Gets the value of the lang property.
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getLang() {
+        return lang;
+    }
+
+    /**
+     * Sets the value of the lang property.
+     * 
+     * @param value
+     *            allowed object is {@link String }
+     * 
+     */
+    public void setLang(String value) {
+        this.lang = value;
+    }
+
+    /**
+     * Gets the value of the label property.
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getLabel() {
+        return label;
+    }
+
+    /**
+     * Sets the value of the label property.
+     * 
+     * @param value
+     *            allowed object is {@link String }
+     * 
+     */
+    public void setLabel(String value) {
+        this.label = value;
+    }
+
+}

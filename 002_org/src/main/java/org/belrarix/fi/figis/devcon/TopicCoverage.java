@@ -1,0 +1,155 @@
+package org.belrarix.fi.figis.devcon;
+
+import java.util.ArrayList;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlElements;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Coverage of this topic
+ * 
+ * <p>
+ * Java class for TopicCoverage complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ * 
+ * <pre>
+ * &lt;complexType name="TopicCoverage">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;choice maxOccurs="unbounded">
+ *         &lt;element ref="{http://www.belrarix.org/fi/figis/devcon/}TopicRef"/>
+ *         &lt;element ref="{http://www.belrarix.org/fi/figis/devcon/}TopicCoverageType"/>
+ *         &lt;element ref="{http://www.belrarix.org/fi/figis/devcon/}Text"/>
+ *         &lt;element ref="{http://www.belrarix.org/fi/figis/devcon/}Image"/>
+ *         &lt;element ref="{http://www.belrarix.org/fi/figis/devcon/}Table"/>
+ *         &lt;element ref="{http://www.belrarix.org/fi/figis/devcon/}Chart"/>
+ *         &lt;element ref="{http://www.belrarix.org/fi/figis/devcon/}KnowledgeObjRef"/>
+ *         &lt;element ref="{http://www.belrarix.org/fi/figis/devcon/}Contacts"/>
+ *         &lt;element ref="{http://www.belrarix.org/fi/figis/devcon/}FIGISSearch"/>
+ *         &lt;element ref="{http://www.belrarix.org/fi/figis/devcon/}FIGISCondLink"/>
+ *         &lt;element ref="{http://www.belrarix.org/fi/figis/devcon/}FIGISCondLinkSet"/>
+ *       &lt;/choice>
+ *       &lt;attribute ref="{http://www.w3.org/XML/1998/namespace}lang"/>
+ *       &lt;attribute name="Label" type="{http://www.w3.org/2001/XMLSchema}string" />
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "TopicCoverage", propOrder = { "topicRevesAndTopicCoverageTypesAndTexts" })
+public class TopicCoverage {
+
+    // Adds TopicRef and TopicCoverageType to the shared set of content types. Each item is written
+    // under the name paired with its runtime class, and a class outside this set has no element
+    // name. Items keep list order, so references and text may interleave. The schema asks for at
+    // least one item, but nothing here enforces that.
+    @XmlElements({ @XmlElement(name = "TopicRef", type = TopicRef.class),
+            @XmlElement(name = "TopicCoverageType", type = TopicCoverageType.class),
+            @XmlElement(name = "Text", type = Text.class),
+            @XmlElement(name = "Image", type = Image.class),
+            @XmlElement(name = "Table", type = Table.class),
+            @XmlElement(name = "Chart", type = Chart.class),
+            @XmlElement(name = "KnowledgeObjRef", type = KnowledgeObjRef.class),
+            @XmlElement(name = "Contacts", type = Contacts.class),
+            @XmlElement(name = "FIGISSearch", type = FIGISSearch.class),
+            @XmlElement(name = "FIGISCondLink", type = FIGISCondLink.class),
+            @XmlElement(name = "FIGISCondLinkSet", type = FIGISCondLinkSet.class) })
+    protected java.util.List<Object> topicRevesAndTopicCoverageTypesAndTexts;
+
+    // Bound in the XML namespace, so it is written as xml:lang. Null omits it.
+    @XmlAttribute(name = "lang", namespace = "http://www.w3.org/XML/1998/namespace")
+    protected String lang;
+
+    // Free-form string. Null leaves the attribute out.
+    @XmlAttribute(name = "Label")
+    protected String label;
+
+    /**
+     * Gets the value of the topicRevesAndTopicCoverageTypesAndTexts property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list, not a
+     * snapshot. Therefore any modification you make to the returned list will
+     * be present inside the JAXB object. This is why there is not a
+     * <CODE>set</CODE> method for the topicRevesAndTopicCoverageTypesAndTexts
+     * property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * 
+     * <pre>
+     * getTopicRevesAndTopicCoverageTypesAndTexts().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link TopicRef } {@link TopicCoverageType } {@link Text } {@link Image }
+     * {@link Table } {@link Chart } {@link KnowledgeObjRef } {@link Contacts }
+     * {@link FIGISSearch } {@link FIGISCondLink } {@link FIGISCondLinkSet }
+     * 
+     * 
+     */
+    public java.util.List<Object> getTopicRevesAndTopicCoverageTypesAndTexts() {
+        // The list is created on first access, so the getter never returns null. An empty list
+        // produces no child elements. Because access is by field, unmarshalling fills the field
+        // directly and does not call this method.
+        if (topicRevesAndTopicCoverageTypesAndTexts == null) {
+            topicRevesAndTopicCoverageTypesAndTexts = new ArrayList<Object>();
+        }
+        return this.topicRevesAndTopicCoverageTypesAndTexts;
+    }
+
+    /**
+     * Gets the value of the lang property.
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getLang() {
+        return lang;
+    }
+
+    /**
+     * Sets the value of the lang property.
+     * 
+     * @param value
+     *            allowed object is {@link String }
+     * 
+     */
+    public void setLang(String value) {
+        this.lang = value;
+    }
+
+    /**
+     * Gets the value of the label property.
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getLabel() {
+        return label;
+    }
+
+    /**
+     * Sets the value of the label property.
+     * 
+     * @param value
+     *            allowed object is {@link String }
+     * 
+     */
+    public void setLabel(String value) {
+        this.label = value;
+    }
+
+}

@@ -1,0 +1,145 @@
+package org.belrarix.fi.figis.devcon;
+
+import java.util.ArrayList;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlElements;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for ValidationMechanism complex type.
+ * <p>
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * <p>
+ * <pre>
+ * &lt;complexType name="ValidationMechanism">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;choice maxOccurs="unbounded" minOccurs="0">
+ *           &lt;element ref="{http://www.belrarix.org/fi/figis/devcon/}Text"/>
+ *           &lt;element ref="{http://www.belrarix.org/fi/figis/devcon/}Image"/>
+ *           &lt;element ref="{http://www.belrarix.org/fi/figis/devcon/}Table"/>
+ *           &lt;element ref="{http://www.belrarix.org/fi/figis/devcon/}Chart"/>
+ *           &lt;element ref="{http://www.belrarix.org/fi/figis/devcon/}KnowledgeObjRef"/>
+ *           &lt;element ref="{http://www.belrarix.org/fi/figis/devcon/}Contacts"/>
+ *           &lt;element ref="{http://www.belrarix.org/fi/figis/devcon/}FIGISSearch"/>
+ *           &lt;element ref="{http://www.belrarix.org/fi/figis/devcon/}FIGISCondLink"/>
+ *           &lt;element ref="{http://www.belrarix.org/fi/figis/devcon/}FIGISCondLinkSet"/>
+ *         &lt;/choice>
+ *       &lt;/sequence>
+ *       &lt;attribute ref="{http://www.w3.org/XML/1998/namespace}lang"/>
+ *       &lt;attribute name="Label" type="{http://www.w3.org/2001/XMLSchema}string" />
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ValidationMechanism", propOrder = {"textsAndImagesAndTables"})
+public class ValidationMechanism {
+
+    // Each item's runtime class picks the element name it is written under, and items come back in
+    // document order. propOrder names this field, so renaming it alone stops the JAXB context from
+    // building.
+    @XmlElements(
+            {@XmlElement(name = "Text", type = Text.class),
+                    @XmlElement(name = "Image", type = Image.class),
+                    @XmlElement(name = "Table", type = Table.class),
+                    @XmlElement(name = "Chart", type = Chart.class),
+                    @XmlElement(name = "KnowledgeObjRef", type = KnowledgeObjRef.class),
+                    @XmlElement(name = "Contacts", type = Contacts.class),
+                    @XmlElement(name = "FIGISSearch", type = FIGISSearch.class),
+                    @XmlElement(name = "FIGISCondLink", type = FIGISCondLink.class),
+                    @XmlElement(name = "FIGISCondLinkSet", type = FIGISCondLinkSet.class)})
+    protected java.util.List<Object> textsAndImagesAndTables;
+    // Bound in the XML namespace, so this reads and writes as xml:lang.
+    @XmlAttribute(name = "lang", namespace = "http://www.w3.org/XML/1998/namespace")
+    protected String lang;
+    // Optional plain string with no whitespace adapter. It is null when absent and omitted on
+    // output.
+    @XmlAttribute(name = "Label")
+    protected String label;
+
+    /**
+     * Gets the value of the textsAndImagesAndTables property.
+     * <p>
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the textsAndImagesAndTables property.
+     * <p>
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getTextsAndImagesAndTables().add(newItem);
+     * </pre>
+     * <p>
+     * <p>
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link Chart }
+     * {@link Image }
+     * {@link Contacts }
+     * {@link Text }
+     * {@link FIGISSearch }
+     * {@link FIGISCondLinkSet }
+     * {@link Table }
+     * {@link KnowledgeObjRef }
+     * {@link FIGISCondLink }
+     */
+    public java.util.List<Object> getTextsAndImagesAndTables() {
+        // Created on first call, so callers never get null. With field access, marshalling reads
+        // the field itself, so a list that was never touched stays null and produces no child
+        // elements.
+        if (textsAndImagesAndTables == null) {
+            textsAndImagesAndTables = new ArrayList<>();
+        }
+        return this.textsAndImagesAndTables;
+    }
+
+    /**
+     * Gets the value of the lang property.
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getLang() {
+        return lang;
+    }
+
+    /**
+     * Sets the value of the lang property.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setLang(String value) {
+        this.lang = value;
+    }
+
+    /**
+     * Gets the value of the label property.
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getLabel() {
+        return label;
+    }
+
+    /**
+     * Sets the value of the label property.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setLabel(String value) {
+        this.label = value;
+    }
+
+}

@@ -1,0 +1,154 @@
+package org.belrarix.fi.figis.devcon;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlElements;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for VesselSold complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ * 
+ * <pre>
+ * &lt;complexType name="VesselSold">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;choice maxOccurs="unbounded" minOccurs="0">
+ *           &lt;element ref="{}Text"/>
+ *           &lt;element ref="{}Image"/>
+ *           &lt;element ref="{}Table"/>
+ *           &lt;element ref="{}Chart"/>
+ *           &lt;element ref="{}KnowledgeObjRef"/>
+ *           &lt;element ref="{}Contacts"/>
+ *           &lt;element ref="{}FIGISSearch"/>
+ *           &lt;element ref="{}FIGISCondLink"/>
+ *           &lt;element ref="{}FIGISCondLinkSet"/>
+ *           &lt;element ref="{}LandAreaRef"/>
+ *         &lt;/choice>
+ *       &lt;/sequence>
+ *       &lt;attribute ref="{http://www.w3.org/XML/1998/namespace}lang"/>
+ *       &lt;attribute name="Label" type="{http://www.w3.org/2001/XMLSchema}string" />
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "VesselSold", propOrder = { "textsAndImagesAndTables" })
+public class VesselSold {
+
+	// The class uses field access, so JAXB reads and writes this field directly and never calls
+	// the getter below. Each child element becomes one list item of the class mapped to its name,
+	// in document order. On output, each item's runtime class picks its element name, and an
+	// object of any class not listed here has no element name in this mapping. The list order is
+	// the only place where the interleaving of Text, Image, Table and the rest is kept.
+	@XmlElements({ @XmlElement(name = "Text", type = Text.class),
+			@XmlElement(name = "Image", type = Image.class),
+			@XmlElement(name = "Table", type = Table.class),
+			@XmlElement(name = "Chart", type = Chart.class),
+			@XmlElement(name = "KnowledgeObjRef", type = KnowledgeObjRef.class),
+			@XmlElement(name = "Contacts", type = Contacts.class),
+			@XmlElement(name = "FIGISSearch", type = FIGISSearch.class),
+			@XmlElement(name = "FIGISCondLink", type = FIGISCondLink.class),
+			@XmlElement(name = "FIGISCondLinkSet", type = FIGISCondLinkSet.class),
+			@XmlElement(name = "LandAreaRef", type = LandAreaRef.class) })
+	protected List<Object> textsAndImagesAndTables;
+	// Bound to the XML namespace, so it is read and written as xml:lang rather than as a plain
+	// lang attribute.
+	@XmlAttribute(name = "lang", namespace = "http://www.w3.org/XML/1998/namespace")
+	protected String lang;
+	// No adapter is applied, so the Label value keeps its whitespace exactly as written.
+	@XmlAttribute(name = "Label")
+	protected String label;
+
+	/**
+	 * Gets the value of the textsAndImagesAndTables property.
+	 * 
+	 * <p>
+	 * This accessor method returns a reference to the live list, not a
+	 * snapshot. Therefore any modification you make to the returned list will
+	 * be present inside the JAXB object. This is why there is not a
+	 * <CODE>set</CODE> method for the textsAndImagesAndTables property.
+	 * 
+	 * <p>
+	 * For example, to add a new item, do as follows:
+	 * 
+	 * <pre>
+	 * getTextsAndImagesAndTables().add(newItem);
+	 * </pre>
+	 * 
+	 * 
+	 * <p>
+	 * Objects of the following type(s) are allowed in the list {@link Text }
+	 * {@link Image } {@link Table } {@link Chart } {@link KnowledgeObjRef }
+	 * {@link Contacts } {@link FIGISSearch } {@link FIGISCondLink }
+	 * {@link FIGISCondLinkSet } {@link LandAreaRef }
+	 * 
+	 * 
+	 */
+	public List<Object> getTextsAndImagesAndTables() {
+		// A document with none of these children leaves the field null. The list is created here
+		// on first access, so callers never receive null.
+		if (textsAndImagesAndTables == null) {
+			textsAndImagesAndTables = new ArrayList<Object>();
+		}
+		// This is the field itself, not a copy, and whatever it holds when marshalling is what
+		// gets written.
+		return this.textsAndImagesAndTables;
+	}
+
+	/**
+	 * Gets the value of the lang property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getLang() {
+		return lang;
+	}
+
+	/**
+	 * Sets the value of the lang property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setLang(String value) {
+		this.lang = value;
+	}
+
+	/**
+	 * Gets the value of the label property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getLabel() {
+		return label;
+	}
+
+	/**
+	 * Sets the value of the label property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setLabel(String value) {
+		this.label = value;
+	}
+
+}

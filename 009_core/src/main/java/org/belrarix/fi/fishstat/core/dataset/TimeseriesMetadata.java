@@ -1,0 +1,8 @@
+package org.belrarix.fi.fishstat.core.dataset;
+
+/**
+ * Carries no state or behaviour.
+ */
+public class TimeseriesMetadata {
+	
+}

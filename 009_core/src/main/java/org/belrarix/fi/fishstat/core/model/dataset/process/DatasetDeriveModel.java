@@ -1,0 +1,3 @@
+package org.belrarix.fi.fishstat.core.model.dataset.process;
+
+public interface DatasetDeriveModel { }

@@ -1,0 +1,8 @@
+package org.belrarix.fi.fishstat.core.workspaces.data;
+
+/**
+ * Data exporter interface
+ */
+public interface WorkspaceDataExporter {
+
+}

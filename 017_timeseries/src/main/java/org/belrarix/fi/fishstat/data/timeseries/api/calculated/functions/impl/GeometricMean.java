@@ -1,0 +1,30 @@
+package org.belrarix.fi.fishstat.data.timeseries.api.calculated.functions.impl;
+
+import java.util.List;
+import java.util.Map;
+
+import org.apache.commons.math.stat.StatUtils;
+import org.belrarix.fi.fishstat.data.reference.api.ReferenceObject;
+import org.belrarix.fi.fishstat.data.timeseries.api.calculated.functions.Descriptive;
+import org.belrarix.fi.fishstat.data.timeseries.api.calculated.parameters.Parameter;
+import org.belrarix.fi.fishstat.data.timeseries.api.impl.TimeseriesServiceHelper;
+
+public class GeometricMean extends FunctionBase implements Descriptive {
+	
+	public GeometricMean() {};
+	
+	public GeometricMean(ReferenceObject function) {
+		super(function);
+	}	
+
+	@Override
+	public double evaluate(List<Double> values, Map<Parameter, String> parameters) {
+		int n = values.size();
+		
+		// An empty list returns 0; non-positive values still reach the library.
+		if(n==0)
+			return 0;
+		
+		return StatUtils.geometricMean(TimeseriesServiceHelper.toArray(values));	
+	}	
+}

@@ -1,0 +1,36 @@
+package org.belrarix.fi.fishstat.gui.handler.tools;
+
+import org.eclipse.core.commands.AbstractHandler;
+import org.eclipse.core.commands.ExecutionEvent;
+import org.eclipse.core.commands.ExecutionException;
+import org.eclipse.jface.preference.PreferenceDialog;
+import org.eclipse.ui.PlatformUI;
+import org.eclipse.ui.dialogs.PreferencesUtil;
+
+/**
+ * @see org.eclipse.core.commands.AbstractHandler
+ */
+public class PrefsHighlight extends AbstractHandler {
+	
+	public final static String ID = "org.belrarix.fi.fishstat.gui.handler.prefs.highlight";
+
+	/**
+	 * @see org.eclipse.core.commands.IHandler#execute(org.eclipse.core.commands.ExecutionEvent)
+	 */
+	@Override
+	public Object execute(ExecutionEvent event) throws ExecutionException {
+		
+		// Opens only the highlight page; a null dialog means the page id was not found.
+		PreferenceDialog pref = PreferencesUtil.createPreferenceDialogOn(
+				PlatformUI.getWorkbench().getActiveWorkbenchWindow().getShell(),
+				"org.belrarix.fi.fishstat.gui.preferences.datatadisplay.hilite",
+				null,
+				null);
+		
+		if ((pref != null) ) {
+			pref.open();
+		}
+		
+		return null;
+	}
+}

@@ -1,0 +1,16 @@
+package org.belrarix.fi.fishstat.gui.charting.handlers;
+
+import org.eclipse.core.commands.AbstractHandler;
+import org.eclipse.core.commands.ExecutionEvent;
+import org.eclipse.core.commands.ExecutionException;
+
+/**
+ * Command handler for saving a chart. execute does no work and always returns null as the command
+ * result.
+ */
+public class SaveCharHandler extends AbstractHandler {
+	@Override
+	public Object execute(ExecutionEvent event) throws ExecutionException {
+		return null;
+	}
+}

@@ -1,0 +1,49 @@
+package org.belrarix.fi.fishstat.reporting;
+
+import java.io.File;
+
+import org.eclipse.jface.dialogs.MessageDialog;
+import org.eclipse.ui.PlatformUI;
+import org.belrarix.fi.fishstat.export.ExportEnvelope;
+import org.belrarix.fi.fishstat.reporting.pdf.PdfReportingeEngine;
+
+/**
+ * Builds a report from an export envelope into a file, asking before it overwrites an existing
+ * file.
+ */
+public class ReportBuilder {
+
+	private ExportEnvelope<?> envelope;
+
+	private PdfReportingeEngine engine;
+
+	public ReportBuilder(ExportEnvelope<?> envelope) {
+		this.envelope = envelope;
+	}
+
+	public void createReport(String format, String filename) throws Exception {
+		File reportFile = new File(filename);
+		// Only regular files prompt; if the path names a directory the dialog is skipped.
+		if (reportFile.isFile() && reportFile.exists()) {
+			boolean choose = MessageDialog.openQuestion(PlatformUI.getWorkbench().getActiveWorkbenchWindow().getShell(),
+					"warning", "This file already exists. Do you want to overwrite it?");
+			// Declining leaves the file untouched and returns without producing a report.
+			if (choose)
+				reportFile.delete();
+			else
+				return;
+		}
+		
+		// Only "pdf", in any case, produces output; any other format returns silently.
+		boolean pdf = format.equalsIgnoreCase("pdf");
+
+		if (pdf) {
+			engine = new PdfReportingeEngine(this.envelope);
+			engine.setReportFile(reportFile);
+
+			// Runs on the UI thread (fork false) and cannot be cancelled (cancelable false).
+			PlatformUI.getWorkbench().getProgressService().run(false, false, this.engine);
+		}
+	}
+
+}

@@ -1,0 +1,9 @@
+package org.belrarix.fi.security.server.javax.filters.origin.support;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+import javax.ws.rs.NameBinding;
+
+@NameBinding @Retention(RetentionPolicy.RUNTIME)
+public @interface IPRestrictedResource {}

@@ -1,0 +1,8 @@
+package org.belrarix.fi.security.server.javax.filters.origin.support;
+
+import java.lang.annotation.Inherited;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Inherited @Retention(RetentionPolicy.RUNTIME)
+public @interface IPRestrictor {}

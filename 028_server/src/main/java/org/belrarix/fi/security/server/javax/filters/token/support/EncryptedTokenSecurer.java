@@ -1,0 +1,10 @@
+package org.belrarix.fi.security.server.javax.filters.token.support;
+
+import java.lang.annotation.Inherited;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Inherited @Retention(RetentionPolicy.RUNTIME)
+public @interface EncryptedTokenSecurer {
+
+}
