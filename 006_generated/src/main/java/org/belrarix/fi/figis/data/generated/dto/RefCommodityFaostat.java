@@ -1,0 +1,202 @@
+package org.belrarix.fi.figis.data.generated.dto;
+
+import java.io.Serializable;
+
+/**
+ * Fields as the columns of its DAO, in column order; createPk uses cdFaostat.
+ */
+public class RefCommodityFaostat implements Serializable {
+	protected Integer cdMeta;
+	protected Integer cdFaostat;
+	protected String nameE;
+	protected String nameF;
+	protected String nameS;
+	protected String nameC;
+	protected String nameA;
+	protected String nameR;
+	protected String faostatCode;
+
+	public Integer getCdMeta() {
+		return this.cdMeta;
+	}
+
+	public void setCdMeta(Integer cdMeta) {
+		this.cdMeta = cdMeta;
+	}
+
+	public Integer getCdFaostat() {
+		return this.cdFaostat;
+	}
+
+	public void setCdFaostat(Integer cdFaostat) {
+		this.cdFaostat = cdFaostat;
+	}
+
+	public String getNameE() {
+		return this.nameE;
+	}
+
+	public void setNameE(String nameE) {
+		this.nameE = nameE;
+	}
+
+	public String getNameF() {
+		return this.nameF;
+	}
+
+	public void setNameF(String nameF) {
+		this.nameF = nameF;
+	}
+
+	public String getNameS() {
+		return this.nameS;
+	}
+
+	public void setNameS(String nameS) {
+		this.nameS = nameS;
+	}
+
+	public String getNameC() {
+		return this.nameC;
+	}
+
+	public void setNameC(String nameC) {
+		this.nameC = nameC;
+	}
+
+	public String getNameA() {
+		return this.nameA;
+	}
+
+	public void setNameA(String nameA) {
+		this.nameA = nameA;
+	}
+
+	public String getNameR() {
+		return this.nameR;
+	}
+
+	public void setNameR(String nameR) {
+		this.nameR = nameR;
+	}
+
+	public String getFaostatCode() {
+		return this.faostatCode;
+	}
+
+	public void setFaostatCode(String faostatCode) {
+		this.faostatCode = faostatCode;
+	}
+
+	public boolean equals(Object _other) {
+		if (_other == null) {
+			return false;
+		}
+		if (_other == this) {
+			return true;
+		}
+
+		if (!(_other instanceof RefCommodityFaostat)) {
+			return false;
+		}
+		final RefCommodityFaostat _cast = (RefCommodityFaostat) _other;
+		if (cdMeta == null ? _cast.cdMeta != cdMeta : !cdMeta.equals(_cast.cdMeta)) {
+			return false;
+		}
+
+		if (cdFaostat == null ? _cast.cdFaostat != cdFaostat : !cdFaostat.equals(_cast.cdFaostat)) {
+			return false;
+		}
+
+		if (nameE == null ? _cast.nameE != nameE : !nameE.equals(_cast.nameE)) {
+			return false;
+		}
+
+		if (nameF == null ? _cast.nameF != nameF : !nameF.equals(_cast.nameF)) {
+			return false;
+		}
+
+		if (nameS == null ? _cast.nameS != nameS : !nameS.equals(_cast.nameS)) {
+			return false;
+		}
+
+		if (nameC == null ? _cast.nameC != nameC : !nameC.equals(_cast.nameC)) {
+			return false;
+		}
+
+		if (nameA == null ? _cast.nameA != nameA : !nameA.equals(_cast.nameA)) {
+			return false;
+		}
+
+		if (nameR == null ? _cast.nameR != nameR : !nameR.equals(_cast.nameR)) {
+			return false;
+		}
+
+		if (faostatCode == null ? _cast.faostatCode != faostatCode : !faostatCode.equals(_cast.faostatCode)) {
+			return false;
+		}
+
+		return true;
+	}
+
+	public int hashCode() {
+		int _hashCode = 0;
+		if (cdMeta != null) {
+			_hashCode = 29 * _hashCode + cdMeta.hashCode();
+		}
+
+		if (cdFaostat != null) {
+			_hashCode = 29 * _hashCode + cdFaostat.hashCode();
+		}
+
+		if (nameE != null) {
+			_hashCode = 29 * _hashCode + nameE.hashCode();
+		}
+
+		if (nameF != null) {
+			_hashCode = 29 * _hashCode + nameF.hashCode();
+		}
+
+		if (nameS != null) {
+			_hashCode = 29 * _hashCode + nameS.hashCode();
+		}
+
+		if (nameC != null) {
+			_hashCode = 29 * _hashCode + nameC.hashCode();
+		}
+
+		if (nameA != null) {
+			_hashCode = 29 * _hashCode + nameA.hashCode();
+		}
+
+		if (nameR != null) {
+			_hashCode = 29 * _hashCode + nameR.hashCode();
+		}
+
+		if (faostatCode != null) {
+			_hashCode = 29 * _hashCode + faostatCode.hashCode();
+		}
+
+		return _hashCode;
+	}
+
+	public RefCommodityFaostatPk createPk() {
+		return new RefCommodityFaostatPk(cdFaostat);
+	}
+
+	public String toString() {
+		StringBuffer ret = new StringBuffer();
+		ret.append("org.belrarix.fi.figis.data.generated.dto.RefCommodityFaostat: ");
+		ret.append("cdMeta=" + cdMeta);
+		ret.append(", cdFaostat=" + cdFaostat);
+		ret.append(", nameE=" + nameE);
+		ret.append(", nameF=" + nameF);
+		ret.append(", nameS=" + nameS);
+		ret.append(", nameC=" + nameC);
+		ret.append(", nameA=" + nameA);
+		ret.append(", nameR=" + nameR);
+		ret.append(", faostatCode=" + faostatCode);
+		return ret.toString();
+	}
+
+}

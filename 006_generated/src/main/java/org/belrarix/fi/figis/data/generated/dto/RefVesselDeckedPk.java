@@ -1,0 +1,62 @@
+package org.belrarix.fi.figis.data.generated.dto;
+
+import java.io.Serializable;
+
+/**
+ * Key for RefVesselDecked: code.
+ * Equality and hash follow these values, and null matches only null.
+ */
+public class RefVesselDeckedPk implements Serializable {
+	protected String code;
+
+	public String getCode() {
+		return this.code;
+	}
+
+	public void setCode(String code) {
+		this.code = code;
+	}
+
+	public RefVesselDeckedPk() {
+	}
+
+	public RefVesselDeckedPk(String code) {
+		this.code = code;
+	}
+
+	public boolean equals(Object _other) {
+		if (_other == null) {
+			return false;
+		}
+		if (_other == this) {
+			return true;
+		}
+
+		if (!(_other instanceof RefVesselDeckedPk)) {
+			return false;
+		}
+		final RefVesselDeckedPk _cast = (RefVesselDeckedPk) _other;
+		if (code == null ? _cast.code != code : !code.equals(_cast.code)) {
+			return false;
+		}
+
+		return true;
+	}
+
+	public int hashCode() {
+		int _hashCode = 0;
+		if (code != null) {
+			_hashCode = 29 * _hashCode + code.hashCode();
+		}
+
+		return _hashCode;
+	}
+
+	public String toString() {
+		StringBuffer ret = new StringBuffer();
+		ret.append("org.belrarix.fi.figis.data.generated.dto.RefVesselDeckedPk: ");
+		ret.append("code=" + code);
+		return ret.toString();
+	}
+
+}
