@@ -25,8 +25,8 @@ import org.belrarix.fi.comet.core.model.common.LinkedTypedComplexName;
 import org.belrarix.fi.comet.domain.species.ReferenceSpeciesFactory;
 import org.belrarix.fi.comet.domain.species.model.ReferenceSpeciesData;
 import org.belrarix.fi.comet.domain.species.model.VernacularNameData;
-import org.belrarix.fi.comet.domain.species.tools.io.support.ReferenceDataConverter;
-import org.belrarix.fi.comet.domain.species.tools.io.support.impl.DefaultTAFReferenceDataConverter;
+import org.belrarix.fi.comet.domain.species.tools.io.support.SerializedReferenceDataConverter;
+import org.belrarix.fi.comet.domain.species.tools.io.support.impl.CSVSerializedReferenceDataConverter;
 import org.belrarix.fi.comet.domain.species.tools.lexical.processors.impl.AuthoritiesNormalizerProcessor;
 import org.belrarix.fi.comet.domain.species.tools.lexical.processors.queue.impl.AuthoritiesSimplifierProcessorQueue;
 import org.belrarix.fi.comet.domain.species.tools.lexical.processors.queue.impl.SpeciesNormalizerProcessorQueue;
@@ -152,7 +152,7 @@ public class DWCAToReferenceDataCSVConverter extends ImmutableLoggingClient {
 	private static final String VERNACULAR_LANGUAGE_XPATH		= EXTENSION_XPATH + "/field[@term='http://garbero.org/dc/terms/language']/@index";
 	private static final String VERNACULAR_LOCALITY_XPATH		= EXTENSION_XPATH + "/field[@term='http://rs.alvitra.org/dwc/terms/locality']/@index";
 
-	private static final ReferenceDataConverter<ReferenceSpeciesData> CONVERTER = new DefaultTAFReferenceDataConverter();
+	private static final SerializedReferenceDataConverter<ReferenceSpeciesData> CONVERTER = new CSVSerializedReferenceDataConverter();
 	
 	/**
 	 * This is a static cache shared by every instance, keyed by the exact XPath string, so each
@@ -830,7 +830,7 @@ public class DWCAToReferenceDataCSVConverter extends ImmutableLoggingClient {
 		}
 	}
 	
-	public void writeConvertedTaxaData(Collection<ReferenceSpeciesData> data, String providerId, ReferenceDataConverter<ReferenceSpeciesData> converter, PrintWriter taxaWriter) throws IOException {
+	public void writeConvertedTaxaData(Collection<ReferenceSpeciesData> data, String providerId, SerializedReferenceDataConverter<ReferenceSpeciesData> converter, PrintWriter taxaWriter) throws IOException {
 		this._log.info("Writing {} taxa data for {}...", Integer.valueOf(data.size()), providerId);
 	
 		for(ReferenceSpeciesData currentData : data)
@@ -840,7 +840,7 @@ public class DWCAToReferenceDataCSVConverter extends ImmutableLoggingClient {
 		taxaWriter.flush();
 	}
 
-	public void writeConvertedVernacularData(Collection<LinkedTypedComplexName> data, String providerId, ReferenceDataConverter<ReferenceSpeciesData> converter, PrintWriter vernacularNamesWriter) throws IOException {
+	public void writeConvertedVernacularData(Collection<LinkedTypedComplexName> data, String providerId, SerializedReferenceDataConverter<ReferenceSpeciesData> converter, PrintWriter vernacularNamesWriter) throws IOException {
 		this._log.info("Writing {} vernacular name data for {}...", Integer.valueOf(data.size()), providerId);
 			
 		for(LinkedTypedComplexName currentData : data) {
