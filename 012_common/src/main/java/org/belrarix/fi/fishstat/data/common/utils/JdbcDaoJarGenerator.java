@@ -3,7 +3,7 @@ package org.belrarix.fi.fishstat.data.common.utils;
 import java.util.Date;
 
 import org.belrarix.fi.fishstat.data.common.Commons;
-import org.belrarix.fi.fishstat.data.common.api.ResourceManager;
+import org.belrarix.fi.fishstat.data.common.api.JdbcResourceManager;
 import org.belrarix.fi.fishstat.data.common.api.exceptions.GenerationException;
 
 /**
@@ -13,10 +13,10 @@ public class JdbcDaoJarGenerator {
 	public static void generate(String jdbcUrl, String jdbcDriver, String jdbcDaoJarUrl) throws GenerationException {
 		try {
 			// The DAO jar location, JDBC URL and driver are stored globally before the steps run,
-			// since those steps read them from ResourceManager.
-			ResourceManager.setJdbcDaoJarUrl(jdbcDaoJarUrl);
-			ResourceManager.setJdbcUrl(jdbcUrl);
-			ResourceManager.setJdbcDriver(jdbcDriver);
+			// since those steps read them from JdbcResourceManager.
+			JdbcResourceManager.setJdbcDaoJarUrl(jdbcDaoJarUrl);
+			JdbcResourceManager.setJdbcUrl(jdbcUrl);
+			JdbcResourceManager.setJdbcDriver(jdbcDriver);
 	
 			System.out.println(new Date() + " generating sources...");
 			// Generation, compilation and build must run in this order, each using the previous
