@@ -223,6 +223,26 @@ public class PGPDecryptor extends AbstractPGPProcessor {
 
 		start = System.currentTimeMillis();
 		
+		_log.info("Retrieving data stream...");
+
+		InputStream plainStream;
+
+		try {
+			Provider provider = new BouncyCastleProvider();
+			
+			// Read to its end, as the integrity check below needs
+			plainStream = new ByteArrayInputStream(FileUtils.readBytes(publicKeyEncryptedData.getDataStream(
+					new JcePublicKeyDataDecryptorFactoryBuilder()
+						.setProvider(provider).setContentProvider(provider).build(privateKey)
+			   )));
+		} finally {
+			end = System.currentTimeMillis();
+
+			_log.info("Data stream has been retrieved in {} mSec.", (end - start));
+		}
+
+		start = System.currentTimeMillis();
+		
 		_log.info("Verifying data...");
 
 		if(publicKeyEncryptedData.isIntegrityProtected()) {
@@ -241,22 +261,7 @@ public class PGPDecryptor extends AbstractPGPProcessor {
 
 		_log.info("Data have been verified in {} mSec.", (end - start));
 
-		start = System.currentTimeMillis();
-		
-		_log.info("Retrieving data stream...");
-
-		try {
-			Provider provider = new BouncyCastleProvider();
-			
-			return publicKeyEncryptedData.getDataStream(
-					new JcePublicKeyDataDecryptorFactoryBuilder()
-						.setProvider(provider).setContentProvider(provider).build(privateKey)
-			   );
-		} finally {
-			end = System.currentTimeMillis();
-
-			_log.info("Data stream has been retrieved in {} mSec.", (end - start));
-		}
+		return plainStream;
 	}
 	
 	private PGPPrivateKey extractPrivateKey(InputStream privateKeyStream, long keyID, char[] passphrase) throws IOException, PGPException, NoSuchProviderException {
