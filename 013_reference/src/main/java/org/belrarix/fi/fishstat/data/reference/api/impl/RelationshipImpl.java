@@ -491,10 +491,11 @@ public class RelationshipImpl implements Relationship, StructuralChangeEventList
 							new String[] { parent.getId().stringValue(), child.getId().stringValue() }
 					);
 			
-			// The matching instance is looked up but not deleted
+			// Only the first matching row is deleted
 			if (relationshipDTOs!=null && relationshipDTOs.size()>0) {
 				
 				Object relationshipInstance = relationshipDTOs.get(0);
+				getRelationshipDAO().delete(Commons.getDTOPk(relationshipInstance));
 			} 
 			
 		}

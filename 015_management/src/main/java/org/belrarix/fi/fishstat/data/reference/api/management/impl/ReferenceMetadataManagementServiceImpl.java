@@ -1,6 +1,10 @@
 package org.belrarix.fi.fishstat.data.reference.api.management.impl;
 
 import java.lang.reflect.Constructor;
+import java.sql.Connection;
+import java.sql.DatabaseMetaData;
+import java.sql.ResultSet;
+import java.sql.Statement;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
@@ -10,7 +14,6 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
-import org.apache.ddlutils.model.CascadeActionEnum;
 import org.apache.ddlutils.model.Column;
 import org.apache.ddlutils.model.Database;
 import org.apache.ddlutils.model.ForeignKey;
@@ -21,6 +24,7 @@ import org.apache.ddlutils.model.Reference;
 import org.apache.ddlutils.model.Table;
 import org.apache.ddlutils.model.UniqueIndex;
 import org.belrarix.fi.fishstat.data.common.Commons;
+import org.belrarix.fi.fishstat.data.common.api.JdbcResourceManager;
 import org.belrarix.fi.fishstat.data.common.api.MultilingualString;
 import org.belrarix.fi.fishstat.data.common.api.daosupport.GenericDAO;
 import org.belrarix.fi.fishstat.data.common.api.daosupport.exceptions.DAOException;
@@ -341,10 +345,9 @@ public class ReferenceMetadataManagementServiceImpl implements ReferenceMetadata
 			parentIDfk.setForeignTable(parenTable);
 			parentIDfk.addReference(parentIDref);
 			parentIDfk.setAutoIndexPresent(true);
-			// Deleting or re-keying a parent row cascades to the link rows here, so no dangling
-			// links are left.
-			parentIDfk.setOnDelete(CascadeActionEnum.CASCADE);
-			parentIDfk.setOnUpdate(CascadeActionEnum.CASCADE);
+			// Deleting a parent row cascades to the link rows here, so no dangling links are left.
+			// DdlUtils 1.0 has no cascade actions: alterDatabase below adds ON DELETE CASCADE
+			// (Derby has no ON UPDATE CASCADE).
 	
 			// ChildID: FK
 			Reference childIDref = new Reference(childID, childTableID);
@@ -352,8 +355,6 @@ public class ReferenceMetadataManagementServiceImpl implements ReferenceMetadata
 			childIDfk.setForeignTable(childTable);
 			childIDfk.addReference(childIDref);
 			childIDfk.setAutoIndexPresent(true);
-			childIDfk.setOnDelete(CascadeActionEnum.CASCADE);
-			childIDfk.setOnUpdate(CascadeActionEnum.CASCADE);
 	
 			table.addForeignKeys(Arrays.asList(parentIDfk, childIDfk));
 	
@@ -403,7 +404,7 @@ public class ReferenceMetadataManagementServiceImpl implements ReferenceMetadata
 				createRelationshipTable(relationship_descriptor.getAcronym(), parent, child, model);
 				// The altered model is written to the database, then reloaded so the in-memory
 				// model matches what the database now holds.
-				DdlUtilsHelper.alterDatabase(model);
+				alterDatabase(model);
 				DdlUtilsHelper.reloadDatabase();
 				
 				// The parent is notified of a concept change and the child of a relationship
@@ -495,7 +496,7 @@ public class ReferenceMetadataManagementServiceImpl implements ReferenceMetadata
 				Database model = DdlUtilsHelper.getDatabase();
 				addAttributeColumn(model, attribute_descriptor, concept.getAcronym());
 	
-				DdlUtilsHelper.alterDatabase(model);
+				alterDatabase(model);
 				
 				RegistryFactory.getRegistry(concept).fireAndRegisterStructuralChangeEvent(StructuralChangeEvent.CONCEPT_CHANGE);
 				RegistryFactory.getRegistry(concept).fireAndRegisterStructuralChangeEvent(StructuralChangeEvent.REFERENCE_OBJECT_CHANGE);
@@ -570,7 +571,7 @@ public class ReferenceMetadataManagementServiceImpl implements ReferenceMetadata
 				}
 			}
 			
-			DdlUtilsHelper.alterDatabase(model);
+			alterDatabase(model);
 			DdlUtilsHelper.reloadDatabase();
 			
 		} catch (Exception e) {
@@ -678,7 +679,7 @@ public class ReferenceMetadataManagementServiceImpl implements ReferenceMetadata
 			
 			table.removeColumn(toBeRemoved);
 	
-			DdlUtilsHelper.alterDatabase(model);
+			alterDatabase(model);
 		}
 	}
 	
@@ -794,7 +795,7 @@ public class ReferenceMetadataManagementServiceImpl implements ReferenceMetadata
 				/* And the data table for the concept */
 				removeConceptReferenceTable(conceptDescriptor.getAcronym(), model);
 	
-				DdlUtilsHelper.alterDatabase(model);
+				alterDatabase(model);
 			} catch (Exception e) {
 				// Reloading throws away the table removals made only in memory.
 				DdlUtilsHelper.reloadDatabase();
@@ -836,7 +837,7 @@ public class ReferenceMetadataManagementServiceImpl implements ReferenceMetadata
 			removeRelationshipTable(relationship.getAcronym(), model);
 			removeRelationshipEntry(relationship);
 		
-			DdlUtilsHelper.alterDatabase(model);
+			alterDatabase(model);
 			
 			// Mirrors createRelationship: the parent gets a concept change event and the child a
 			// relationship change event.
@@ -853,5 +854,42 @@ public class ReferenceMetadataManagementServiceImpl implements ReferenceMetadata
 	private void removeRelationshipTable(String relationshipAcronym, Database model) {
 		Table table = model.findTable("REL_" + relationshipAcronym);
 		model.removeTable(table);
+	}
+
+	/**
+	 * Applies the model with DdlUtils, then makes every foreign key of the REL_ tables that does
+	 * not yet delete in cascade do so (DdlUtils 1.0 creates them without a delete rule, also when
+	 * it rebuilds a table).
+	 */
+	private void alterDatabase(Database model) throws Exception {
+		DdlUtilsHelper.alterDatabase(model);
+
+		String schema = JdbcResourceManager.getJdbcSchema();
+		// All drops come before the adds: keys that reach one table along two paths (a concept
+		// related to itself) must have the same delete rule at every step.
+		List<String> statements = new ArrayList<String>(), adds = new ArrayList<String>();
+		try (Connection connection = JdbcResourceManager.getConnection()) {
+			DatabaseMetaData metaData = connection.getMetaData();
+			try (ResultSet tables = metaData.getTables(null, schema, "REL" + metaData.getSearchStringEscape() + "_%", new String[] { "TABLE" })) {
+				while (tables.next()) {
+					String table = schema + "." + tables.getString("TABLE_NAME");
+					try (ResultSet keys = metaData.getImportedKeys(null, schema, tables.getString("TABLE_NAME"))) {
+						while (keys.next()) {
+							if (keys.getShort("DELETE_RULE") != DatabaseMetaData.importedKeyCascade) {
+								statements.add("ALTER TABLE " + table + " DROP CONSTRAINT " + keys.getString("FK_NAME"));
+								adds.add("ALTER TABLE " + table + " ADD CONSTRAINT " + keys.getString("FK_NAME")
+										+ " FOREIGN KEY (" + keys.getString("FKCOLUMN_NAME") + ") REFERENCES " + schema + "."
+										+ keys.getString("PKTABLE_NAME") + " (" + keys.getString("PKCOLUMN_NAME") + ") ON DELETE CASCADE");
+							}
+						}
+					}
+				}
+			}
+			statements.addAll(adds);
+			try (Statement statement = connection.createStatement()) {
+				for (String sql : statements)
+					statement.execute(sql);
+			}
+		}
 	}
 }

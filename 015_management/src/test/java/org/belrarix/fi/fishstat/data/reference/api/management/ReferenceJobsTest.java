@@ -1,0 +1,133 @@
+package org.belrarix.fi.fishstat.data.reference.api.management;
+
+import static org.belrarix.fi.fishstat.data.reference.api.management.TestWorkspace.add;
+import static org.belrarix.fi.fishstat.data.reference.api.management.TestWorkspace.management;
+import static org.belrarix.fi.fishstat.data.reference.api.management.TestWorkspace.text;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.HashSet;
+import java.util.Set;
+
+import org.belrarix.fi.fishstat.data.common.Commons;
+import org.belrarix.fi.fishstat.data.common.ddlutils.DdlUtilsHelper;
+import org.belrarix.fi.fishstat.data.reference.api.Attribute;
+import org.belrarix.fi.fishstat.data.reference.api.AttributeType;
+import org.belrarix.fi.fishstat.data.reference.api.Concept;
+import org.belrarix.fi.fishstat.data.reference.api.CustomGroup;
+import org.belrarix.fi.fishstat.data.reference.api.CustomGroupFactory;
+import org.belrarix.fi.fishstat.data.reference.api.ReferenceObject;
+import org.belrarix.fi.fishstat.data.reference.api.ReferenceService;
+import org.belrarix.fi.fishstat.data.reference.api.ReferenceServiceFactory;
+import org.belrarix.fi.fishstat.data.reference.api.Relationship;
+import org.belrarix.fi.fishstat.data.reference.api.management.descriptors.DescriptorsFactory;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+/**
+ * The reference jobs on the test workspace: reading, managing concepts and relationships, custom
+ * groups.
+ */
+public class ReferenceJobsTest {
+
+	private static final ReferenceService service = ReferenceServiceFactory.getService();
+
+	@BeforeClass
+	public static void activate() throws Exception {
+		TestWorkspace.activate();
+	}
+
+	@SafeVarargs
+	static <T> Set<T> set(T... elements) {
+		return new HashSet<T>(Arrays.asList(elements));
+	}
+
+	static Set<String> acronyms(Collection<?> elements) {
+		Set<String> result = new HashSet<String>();
+		for (Object element : elements)
+			result.add(element instanceof Attribute ? ((Attribute) element).getAcronym() : ((Concept) element).getAcronym());
+		return result;
+	}
+
+	@Test
+	public void readsConceptsObjectsAndRelationships() {
+		Concept country = service.getConcept("COUNTRY");
+		Concept continent = service.getConcept(service.getConcept("CONTINENT").getId());
+		assertEquals("ID", country.getAttributes().iterator().next().getAcronym());
+		assertEquals(set("ID", "CODE", "NAME"), acronyms(country.getAttributes()));
+		assertEquals(set("ID", "CODE"), acronyms(country.getCodeAttributes()));
+		assertEquals(AttributeType.MULTILINGUAL_STRING, country.getNameAttribute().getType());
+
+		ReferenceObject italy = country.getObject("CODE", "IT");
+		assertEquals(text("Italy"), italy.getAttribute("NAME"));
+		assertEquals(italy, country.getObject(italy.getId()));
+		assertEquals(set(italy), new HashSet<ReferenceObject>(country.getObjects("CODE", "IT")));
+		assertEquals(3, country.getObjects().size());
+
+		assertEquals(set("CONTINENT", "CUSTOM_GROUP"), acronyms(country.getParentConcepts()));
+		assertEquals(set("COUNTRY"), acronyms(continent.getChildrenConcepts()));
+		Relationship continents = service.getRelationship(continent, country);
+		assertEquals("CONTINENT_COUNTRY", continents.getAcronym());
+		ReferenceObject europe = continent.getObject("CODE", "EU");
+		assertEquals(set(europe), continents.getParents(italy));
+		assertEquals(set(italy, country.getObject("CODE", "FR")), continents.getChildren(europe));
+	}
+
+	@Test
+	public void managesConceptsRelationshipsObjectsAndLinks() throws Exception {
+		Concept test = TestWorkspace.createConcept("TEST", "CODE", "NAME");
+		management().createRelationship(DescriptorsFactory.createRelationshipDescriptor("TEST_TEST", text("Tests"), text("Tests"), test.getId(),
+				test.getId(), null, 1));
+		Commons.fire();
+
+		test = service.getConcept("TEST");
+		Relationship relationship = service.getRelationship("TEST_TEST");
+		ReferenceObject a = add(test, "A", "a"), b = add(test, "B", "b"), c = add(test, "C", "c");
+		relationship.add(a, b);
+		relationship.add(a, c);
+		assertEquals(set(b, c), relationship.getChildren(a));
+		relationship.remove(a, b);
+		assertEquals(set(c), relationship.getChildren(a));
+		test.removeObject(c);
+		// getChildren() keeps the rows whose child is gone (as null): the link went with the object.
+		assertTrue(relationship.getChildren().isEmpty());
+		assertEquals(set(a, b), new HashSet<ReferenceObject>(test.getObjects()));
+
+		management().removeRelationship(relationship);
+		management().removeConcept(test);
+		Commons.fire();
+		assertNull(service.getConcept("TEST"));
+		assertNull(service.getRelationship("TEST_TEST"));
+		assertNull(DdlUtilsHelper.reloadDatabase().findTable("REF_TEST"));
+	}
+
+	@Test
+	public void createsChangesAndRemovesCustomGroups() {
+		Concept country = service.getConcept("COUNTRY");
+		ReferenceObject italy = country.getObject("CODE", "IT"), france = country.getObject("CODE", "FR");
+		CustomGroup group = CustomGroupFactory.create(text("Latin"), text("Latin countries"), country);
+		group.addMember(italy);
+		group.addMember(france);
+
+		assertEquals(1, CustomGroupFactory.get(country).size());
+		group = CustomGroupFactory.get(group.getId());
+		assertEquals(text("Latin"), group.getName());
+		assertEquals(country, group.getMembersConcept());
+		assertEquals(set(italy, france), group.getMembers());
+
+		group.setName(text("Mediterranean"));
+		group.cleanMembers();
+		group.addMember(country.getObject("CODE", "EG"));
+		group = CustomGroupFactory.get(country).get(0);
+		assertEquals(text("Mediterranean"), group.getName());
+		assertEquals(set(country.getObject("CODE", "EG")), group.getMembers());
+
+		CustomGroupFactory.remove(group.getId());
+		assertNull(CustomGroupFactory.get(group.getId()));
+		assertTrue(CustomGroupFactory.get(country).isEmpty());
+		assertTrue(service.getRelationship("CUSTOM_GROUP_COUNTRY").getChildren().isEmpty());
+	}
+}
