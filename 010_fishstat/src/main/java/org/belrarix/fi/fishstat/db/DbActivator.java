@@ -7,7 +7,7 @@ import org.eclipse.core.runtime.FileLocator;
 import org.eclipse.core.runtime.Path;
 import org.eclipse.core.runtime.Platform;
 import org.eclipse.core.runtime.Plugin;
-import org.belrarix.fi.fishstat.data.common.api.ResourceManager;
+import org.belrarix.fi.fishstat.data.common.api.JdbcResourceManager;
 import org.osgi.framework.BundleContext;
 
 /**
@@ -68,7 +68,7 @@ public class DbActivator extends Plugin {
 	}
 	
 	/**
-	 * Points ResourceManager at an embedded Derby database in the folder given by url.
+	 * Points JdbcResourceManager at an embedded Derby database in the folder given by url.
 	 */
 	public static void initDb(URL url) throws Exception{	
 		
@@ -90,7 +90,7 @@ public class DbActivator extends Plugin {
 	    // On any other OS location stays empty, leaving "jdbc:derby:" with no path.
 	    String db_url="jdbc:derby:" + location;
 	        
-	    ResourceManager.setJdbcUrl(db_url);
+	    JdbcResourceManager.setJdbcUrl(db_url);
 	    
 	}
 

@@ -11,7 +11,8 @@ import java.sql.Types;
 public enum AttributeType {
 	STRING(Types.VARCHAR, String.class),
 	MULTILINGUAL_STRING(Types.VARCHAR, String.class),
-	DOUBLE(Types.DOUBLE, Double.class);
+	DOUBLE(Types.DOUBLE, Double.class),
+	LONG(Types.BIGINT, Long.class);
 
 	private final int jdbcType;
 	private final Class<?> runtimeType;

@@ -1054,9 +1054,7 @@ public ValidationResult validate(Relationship relationship, Reader input, Refere
 							throw new FSIOException("Unexpected child object identifier, found: " + value, reader.getCurrentRecord() + 1);
 						}
 						
-						// The identifier is looked up on the parent concept, so with identifier
-						// references a child must be found among the parent concept's objects.
-						child = relationship.getParentConcept().getObject(id);
+						child = relationship.getChildConcept().getObject(id);
 					}
 					
 					if (child == null) {
@@ -1224,8 +1222,7 @@ private void _upload(Relationship relationship, Reader input, ReferenceRelations
 					throw new FSIOException("Key value is not an identifier: " + value, e, reader.getCurrentRecord() + 1 + 1);
 				}
 				
-				// As in validate, the lookup uses the parent concept.
-				child = relationship.getParentConcept().getObject(id);
+				child = relationship.getChildConcept().getObject(id);
 			}
 			
 			if (child == null) {

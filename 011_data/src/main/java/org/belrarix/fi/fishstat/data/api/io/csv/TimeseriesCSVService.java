@@ -844,10 +844,9 @@ public class TimeseriesCSVService {
 				for(ReferenceObject key : series.getKeys().elements()) {
 					int column = metadata.getDimensionColumn(key.getConcept().getAcronym());
 					String attribute = denormalised_metadata.getDimensionAttribute(key.getConcept().getAcronym());
-					// Keys are written as the chosen attribute's value, or as the identifier
-					// truncated to an int when the attribute is missing or "ID", matching how
-					// upload resolves them.
-					String key_value = attribute != null && !attribute.equalsIgnoreCase("ID") ? String.valueOf((Object) key.getAttribute(attribute)) : String.valueOf(key.getId().intValue());
+					// Keys are written as the chosen attribute's value, or as the identifier when
+					// the attribute is missing or "ID", matching how upload resolves them.
+					String key_value = attribute != null && !attribute.equalsIgnoreCase("ID") ? String.valueOf((Object) key.getAttribute(attribute)) : key.getId().stringValue();
 					
 					if(column != -1)
 						record.add(column, key_value);
@@ -917,7 +916,7 @@ public class TimeseriesCSVService {
 					int column = metadata.getDimensionColumn(key.getConcept().getAcronym());
 					String attribute = normalised_metadata.getDimensionAttribute(key.getConcept().getAcronym());
 					
-					String key_value = attribute != null && !attribute.equalsIgnoreCase("ID") ? String.valueOf((Object) key.getAttribute(attribute)) : String.valueOf(key.getId().intValue());
+					String key_value = attribute != null && !attribute.equalsIgnoreCase("ID") ? String.valueOf((Object) key.getAttribute(attribute)) : key.getId().stringValue();
 				
 					if(column != -1)
 						keys_and_attributes.add(column, key_value);

@@ -486,7 +486,7 @@ public class TimeseriesServiceHelper {
 				// Only the first year starts at the start quarter, and only the last year stops at
 				// the end quarter. All the years in between run through quarters 1 to 4.
 				for (int j = (i == start_yr) ? start_quarter : 1; (i == end_yr) ? (j <= end_quarter) : (j <= 4); j++) {
-					periods.add(new ObservationPeriod(new StringBuffer(TimeResolution.YEAR.toString()).append(i).append(TimeResolution.MONTH.toString()).append(j).toString()));
+					periods.add(new ObservationPeriod(new StringBuffer(TimeResolution.YEAR.toString()).append(i).append(TimeResolution.QUARTER.toString()).append(j).toString()));
 				}
 			}
 			return periods;
