@@ -34,6 +34,11 @@ public class CoreCommons {
 	 */
 	public static final VersionId COMPATIBILITY_MIN = new VersionId("3.2.0");
 	public static final VersionId COMPATIBILITY_MAX = new VersionId("4.4.0");
+
+	/** Folders inside a workspace: dataset properties, session descriptors and attachments. */
+	public static final String PROPERTIES_FOLDER = "properties";
+	public static final String SESSION_FOLDER = "session";
+	public static final String ATTACHMENTS_FOLDER = "att";
 	
 	// service for timeseries
 	private static final TimeseriesService timeseriesService = TimeseriesServiceFactory.getService();

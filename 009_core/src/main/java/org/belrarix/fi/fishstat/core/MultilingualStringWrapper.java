@@ -6,6 +6,7 @@ import java.util.Iterator;
 import java.util.Locale;
 
 import org.belrarix.fi.fishstat.data.common.api.MultilingualString;
+import org.w3c.dom.Element;
 
 /**
  * <p>Wrapper around a copy of a MultilingualString instance, optionally 
@@ -144,5 +145,21 @@ public class MultilingualStringWrapper implements Cloneable{
     		// Without an owner, the two-argument constructor keeps the property id.
     		return new MultilingualStringWrapper(propertyId,instance);
     	}
+	}
+
+	/**
+	 * Appends to the parent one child element named tag per language that has a value, e.g.
+	 * &lt;cm:name xml:lang="en"&gt;Italy&lt;/cm:name&gt; (the form CoreUtils.toMultilingualString reads).
+	 */
+	public void toXml(Element parent, String tag) {
+		for (String lang : MultilingualString.LANGUAGES) {
+			String value = this.instance.getValue(lang);
+			if (value != null) {
+				Element element = parent.getOwnerDocument().createElement(tag);
+				element.setAttribute("xml:lang", lang);
+				element.setTextContent(value);
+				parent.appendChild(element);
+			}
+		}
 	}
 }

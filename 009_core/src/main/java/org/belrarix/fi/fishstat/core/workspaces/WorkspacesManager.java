@@ -12,7 +12,7 @@ import org.belrarix.fi.fishstat.core.ICoreConstants;
 import org.belrarix.fi.fishstat.core.model.workspace.WorkspaceModel;
 import org.belrarix.fi.fishstat.core.model.workspace.WorkspaceModelImpl;
 import org.belrarix.fi.fishstat.data.common.Commons;
-import org.belrarix.fi.fishstat.data.common.api.ResourceManager;
+import org.belrarix.fi.fishstat.data.common.api.JdbcResourceManager;
 import org.belrarix.fi.fishstat.data.common.api.workspace.Workspace;
 import org.belrarix.fi.fishstat.data.common.api.workspace.WorkspaceManager;
 import org.belrarix.fi.fishstat.data.common.classloader.ClassLoaderFactory;
@@ -67,7 +67,7 @@ public class WorkspacesManager extends Observable implements ICoreConstants {
 			currentWorkspace=null;
 			this.setChanged();
 			notifyObservers(MSG_CLOSE_WORKSPACE);
-			ResourceManager.closeDriver();
+			JdbcResourceManager.closeDriver();
 			ClassLoaderFactory.dispose();
 			Commons.fireMethodsMapReset();
 			RegistryFactory.fireStructuralChangeEvents();
@@ -100,11 +100,12 @@ public class WorkspacesManager extends Observable implements ICoreConstants {
 		if (folders!=null) {
  		  for (File ws_folder:folders) {
 			File ws_desc= new File(ws_folder, "ws.xml");
+			if (!ws_desc.exists()) ws_desc = new File(ws_folder, "ws2.xml");
 			if (ws_desc.exists()&&ws_desc.isFile()) {
 				try {
-					WorkspaceModelImpl ws_md = new WorkspaceModelImpl(ws_desc);
-					if (CoreCommons.COMPATIBILITY.getMajor()>=ws_md.getCompatibility().getMajor()){
-						res.add(new WorkspaceModelImpl(ws_desc));
+					WorkspaceModelImpl ws_md = new WorkspaceModelImpl(ws_folder);
+					if (CoreCommons.COMPATIBILITY_MAX.getMajor()>=ws_md.getCompatibility().getMajor()){
+						res.add(new WorkspaceModelImpl(ws_folder));
 					}
 				} catch (Exception e) {
 					e.printStackTrace();
@@ -160,10 +161,10 @@ public class WorkspacesManager extends Observable implements ICoreConstants {
 		
 		WorkspaceModel workspaceModel=getWorkspaceMeta(ws_path);
 		
-		ResourceManager.setJdbcDriver(workspaceModel.getDbDriver().getDriverClassName());
-		ResourceManager.setJdbcUser(workspaceModel.getDbUsername());
-		ResourceManager.setJdbcPassword(workspaceModel.getDbPassword());
-		ResourceManager.setJdbcSchema(workspaceModel.getDbSchema());
+		JdbcResourceManager.setJdbcDriver(workspaceModel.getDbDriver().getDriverClassName());
+		JdbcResourceManager.setJdbcUser(workspaceModel.getDbUsername());
+		JdbcResourceManager.setJdbcPassword(workspaceModel.getDbPassword());
+		JdbcResourceManager.setJdbcSchema(workspaceModel.getDbSchema());
 	     File ws_root=workspaceModel.getLocationDir();
 	     File jar_file = new File(ws_root.getAbsolutePath()+File.separator+"jar"+File.separator+"fishstatj-jdbc-dao.jar");
 	     File db_path  = new File (workspaceModel.getLocationDir(),"db");
@@ -173,8 +174,8 @@ public class WorkspacesManager extends Observable implements ICoreConstants {
 			  WorkspaceManager.instance().setActiveWorkspace(ws);
 			}
 	     
-	     System.out.println("JDBC URL: "+ResourceManager.getJdbcUrl());
-	     System.out.println("JDBC DRV: "+ResourceManager.getJdbcDriver());
+	     System.out.println("JDBC URL: "+JdbcResourceManager.getJdbcUrl());
+	     System.out.println("JDBC DRV: "+JdbcResourceManager.getJdbcDriver());
 	     System.out.println("jar  URL: "+FireStormHelper.instance().getSrcDest());
 	     currentWorkspace=workspaceModel;
 		 this.setChanged();
@@ -190,21 +191,22 @@ public class WorkspacesManager extends Observable implements ICoreConstants {
 		if (!workspacesFolderRegistry.containsKey(ws_path)) { 
 		    File ws_desc= new File(ws_path, "ws.xml");
 			if (isWsDescriptorCompatible(ws_desc)) {
-			 WorkspaceModelImpl wmd=new WorkspaceModelImpl(ws_desc);
+			 WorkspaceModelImpl wmd=new WorkspaceModelImpl(new File(ws_path));
 			 workspacesFolderRegistry.put(ws_path, wmd);
 			}
 		}
 	}
 
 	public boolean isWsDescriptorCompatible(File ws_descriptor) {
+		if (!ws_descriptor.exists()) ws_descriptor = new File(ws_descriptor.getParentFile(), "ws2.xml");
 		if (ws_descriptor.exists()&&ws_descriptor.isFile()) {
 			WorkspaceModelImpl wmd = null;
 			try {
-				wmd = new WorkspaceModelImpl(ws_descriptor);
+				wmd = new WorkspaceModelImpl(ws_descriptor.getParentFile());
 			} catch (Exception e) {
 				return false;
 			}
-			if (CoreCommons.COMPATIBILITY.getMajor()>=wmd.getCompatibility().getMajor()){
+			if (CoreCommons.COMPATIBILITY_MAX.getMajor()>=wmd.getCompatibility().getMajor()){
 				return true;
 			}
 		}

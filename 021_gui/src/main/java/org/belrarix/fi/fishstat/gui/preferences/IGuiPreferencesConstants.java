@@ -29,6 +29,29 @@ public interface IGuiPreferencesConstants {
 	 */
 	public static final String[] REPETITIONS_LABELS = { "2.00", "~ 2.00", "F 2.00", "2.00 F", "R 2.00", "2.00 R" };
 	
+	/**
+	 * How each status flag is shown after the value in the data cells, offered as the items of the
+	 * highlighting pages' combos. Official values and zero markers ("O", "...") take the label at
+	 * the index stored under display.value.official and display.value.zero; the other flags are
+	 * shown as stored.
+	 */
+	public static final String[] LABEL_OFFICIAL = { "", "A" };
+	public static final String[] LABEL_BREAK = { "B" };
+	public static final String[] LABEL_ESTIMATE = { "E" };
+	public static final String[] LABEL_FORCAST = { "F" };
+	public static final String[] LABEL_EXPERIMENTAL = { "G" };
+	public static final String[] LABEL_IMPUTED = { "I" };
+	public static final String[] LABEL_NOTCOLLECTED = { "L" };
+	public static final String[] LABEL_MISSING = { "M" };
+	public static final String[] LABEL_NEGLIGIBLE = { "N" };
+	public static final String[] LABEL_ZERO = { "O", "...", "-" };
+	public static final String[] LABEL_PROVISIONAL = { "P" };
+	public static final String[] LABEL_SUPPRESSED = { "Q" };
+	public static final String[] LABEL_STRIKE = { "S" };
+	public static final String[] LABEL_UNRELIABLE = { "U" };
+	public static final String[] LABEL_UNVALIDATED = { "V" };
+	public static final String[] LABEL_MANDATED = { "X" };
+
 	public static final String REPR_UNAVAILABLE = "display.hilite.unavailable";
 	public static final String REPR_ZEROES = "display.hilite.zeroes";
 	public static final String REPR_NEGLIGIBLE = "display.hilite.negligible";

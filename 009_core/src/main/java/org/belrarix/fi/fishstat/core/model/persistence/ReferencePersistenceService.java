@@ -12,6 +12,7 @@ import org.belrarix.fi.fishstat.core.model.concept.ConceptAttributeModel;
 import org.belrarix.fi.fishstat.core.model.concept.ConceptModel;
 import org.belrarix.fi.fishstat.core.model.concept.relationship.RelationshipModel;
 import org.belrarix.fi.fishstat.core.model.reference.ReferenceObjectModel;
+import org.belrarix.fi.fishstat.data.common.api.Identifier;
 import org.belrarix.fi.fishstat.data.common.api.MultilingualString;
 import org.belrarix.fi.fishstat.data.reference.api.Attribute;
 import org.belrarix.fi.fishstat.data.reference.api.AttributeType;
@@ -290,6 +291,16 @@ public class ReferencePersistenceService {
 		CoreCommons.getWorkspaceStatus().fireModifyEvent(
 				ReferenceObject.class);
 
+		return res;
+	}
+
+	/**
+	 * Adds a custom group object (not yet added to CUSTOM_GROUP, e.g. read from a custom groups
+	 * document) under the given identifier and returns the stored object.
+	 */
+	public ReferenceObject persistCustomGroup(ReferenceObject customGroup, Identifier id) {
+		ReferenceObject res = customGroup.getConcept().addObject(customGroup, id);
+		CoreCommons.getWorkspaceStatus().fireModifyEvent(ReferenceObject.class);
 		return res;
 	}
 

@@ -7,6 +7,7 @@ import org.belrarix.fi.fishstat.core.MultilingualStringWrapper;
 import org.belrarix.fi.fishstat.core.VersionId;
 import org.belrarix.fi.fishstat.core.model.IPersistable;
 import org.belrarix.fi.fishstat.core.model.IPropertyChangeSupportCompliant;
+import org.belrarix.fi.fishstat.data.common.jdbc.JdbcDriverDescriptor;
 
 /**
  * Workspace descriptor model; implementations may track a saved snapshot to report unsaved edits.
@@ -57,6 +58,11 @@ public interface WorkspaceModel extends IPersistable, IPropertyChangeSupportComp
 
 	File getWsBaseDir();
 
+	/**
+	 * The workspace folder (the same as getWsBaseDir).
+	 */
+	File getLocationDir();
+
 	File getAttachmentsDir();
 
 	File getJarPath();
@@ -66,6 +72,11 @@ public interface WorkspaceModel extends IPersistable, IPropertyChangeSupportComp
 	void setDate(Date date);
 
 	public String getDbAcronym();
+
+	/**
+	 * The JDBC driver registered under the database acronym of the descriptor.
+	 */
+	public JdbcDriverDescriptor getDbDriver();
 
 	/**
 	 * Throws when no base directory is set, since the database lives inside it.

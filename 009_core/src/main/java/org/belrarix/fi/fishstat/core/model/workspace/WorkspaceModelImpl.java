@@ -21,6 +21,8 @@ import org.belrarix.fi.fishstat.core.workspaces.structure.WorkspaceStructureExpo
 import org.belrarix.fi.fishstat.core.workspaces.structure.WorkspaceStructureImportExportLegacy;
 import org.belrarix.fi.fishstat.core.workspaces.structure.WorkspaceStructureImporter;
 import org.belrarix.fi.fishstat.core.xmlbinds.workspaces.WorkspaceAdapters;
+import org.belrarix.fi.fishstat.data.common.jdbc.JdbcDriverDescriptor;
+import org.belrarix.fi.fishstat.data.common.jdbc.JdbcDriverRegistry;
 
 /**
  * Holds the editable workspace plus a snapshot used to detect unsaved changes; also relays change
@@ -288,6 +290,11 @@ public class WorkspaceModelImpl implements WorkspaceModel, Cloneable,
 	}
 
 	@Override
+	public File getLocationDir() {
+		return this.wsBaseDir;
+	}
+
+	@Override
 	public String getName(String locale) {
 		return this.name.getValue(locale);
 	}
@@ -367,6 +374,11 @@ public class WorkspaceModelImpl implements WorkspaceModel, Cloneable,
 	@Override
 	public String getDbAcronym() {
 		return this.dbAcronym;
+	}
+
+	@Override
+	public JdbcDriverDescriptor getDbDriver() {
+		return JdbcDriverRegistry.getDriverDescriptor(this.dbAcronym);
 	}
 
 	@Override

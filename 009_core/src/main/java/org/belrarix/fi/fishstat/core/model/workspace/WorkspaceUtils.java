@@ -32,7 +32,7 @@ public class WorkspaceUtils {
 		
 		try {
 			connection = DriverManager.getConnection(workspaceModel.getDbUrl(), workspaceModel.getDbUsername(), workspaceModel.getDbPassword());
-		} catch (SQLException sqlException) {
+		} catch (Exception sqlException) {
 			WorkspaceModelException exc = new WorkspaceModelException(sqlException);
 			throw exc;
 		}

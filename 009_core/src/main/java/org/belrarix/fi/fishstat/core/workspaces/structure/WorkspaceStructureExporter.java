@@ -9,6 +9,7 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.OutputStream;
 import java.io.OutputStreamWriter;
 import java.io.Writer;
 import java.nio.charset.StandardCharsets;
@@ -41,7 +42,20 @@ import org.belrarix.fi.fishstat.data.timeseries.api.DimensionNote;
 import org.belrarix.fi.fishstat.data.timeseries.api.Timeseries;
 import org.belrarix.fi.fishstat.data.timeseries.api.impl.DimensionNoteImpl;
 
-public class WorkspaceStructureExporter {
+/**
+ * Writes workspace structure documents. Implementations (WorkspaceStructureExporterImpl) write the
+ * concepts, datasets, custom groups and attachments documents the importer reads; the static
+ * methods are the JAXB generation of the same exports, and write the ws2.xml descriptor.
+ */
+public interface WorkspaceStructureExporter {
+
+	void exportConcepts(Writer writer, List<Object> elements) throws Exception;
+
+	void exportDatasets(Writer writer, List<Object> elements) throws Exception;
+
+	void exportCustomgroups(Writer writer, List<Object> elements) throws Exception;
+
+	void exportAttachments(OutputStream outputStream, List<Object> elements) throws Exception;
 
 	/**
 	 * Writes the non-system concepts and relationships matching the selection to the path as
@@ -387,7 +401,7 @@ public class WorkspaceStructureExporter {
 				if(writer!=null) {
 					try {
 						writer.flush();
-					} catch (IOException e) {
+					} catch (Exception e) {
 								}
 							writer.close();
 						}

@@ -173,7 +173,7 @@ public class WorkspaceStructureExporterImpl implements WorkspaceStructureExporte
 				datasetElement.setAttribute("acronym", dataset.getAcronym());
 				datasetElement.setAttribute("datasource", dataset.getDataSource().getName());
 				datasetElement.setAttribute("url", dataset.getUrl());
-				datasetElement.setAttribute("citation", dataset.getCitation());
+				new MultilingualStringWrapper(dataset.getCitation()).toXml(datasetElement, "cm:citation");
 				datasetElement.setAttribute("version", dataset.getVersion().getNumber());
 				try {
 					// The version date is written in ISO form, for example "2015-03-31",

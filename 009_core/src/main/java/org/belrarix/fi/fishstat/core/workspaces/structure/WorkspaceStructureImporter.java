@@ -2,10 +2,15 @@ package org.belrarix.fi.fishstat.core.workspaces.structure;
 
 import java.io.File;
 import java.io.Reader;
+import java.io.StringReader;
 import java.util.List;
 
+import jakarta.xml.bind.JAXBContext;
+
 import org.eclipse.core.runtime.IProgressMonitor;
+import org.belrarix.fi.fishstat.core.generated.workspaces.workspace.Workspace;
 import org.belrarix.fi.fishstat.core.model.exchange.timeseries.TimeSeriesStructure;
+import org.belrarix.fi.fishstat.core.xmlbinds.workspaces.concepts.Relationship;
 import org.belrarix.fi.fishstat.data.timeseries.api.management.descriptors.AttachmentDescriptor;
 import org.w3c.dom.Document;
 
@@ -76,7 +81,7 @@ public interface WorkspaceStructureImporter {
 	 * @return
 	 * @throws Exception
 	 */
-	public int importAttachments(File zipFile,List<AttachmentDescriptor> attachmentList,boolean replace,IProgressMonitor monitor) throws Exception;
+	public boolean importAttachments(File zipFile,List<AttachmentDescriptor> attachmentList,boolean replace,IProgressMonitor monitor) throws Exception;
 	/**
 	 * 
 	 * @param reader
@@ -85,4 +90,22 @@ public interface WorkspaceStructureImporter {
 	 */
 	TimeSeriesStructure importTimeSeriesStructure(Reader reader) throws Exception;
 	
+	/**
+	 * Persists the relationships of a missing-relations document whose acronyms are among the
+	 * given DOM elements, and returns them.
+	 */
+	List<Relationship> importMissinggroups(Reader reader, Object[] elements, IProgressMonitor monitor) throws Exception;
+
+	/**
+	 * Links each parent object to the grandchildren it reaches through an intermediate concept;
+	 * 0 when all were processed, 1 on error.
+	 */
+	int createMissingRelations(List<Relationship> relationships);
+
+	/**
+	 * Reads a ws2.xml workspace descriptor.
+	 */
+	public static Workspace importWorkspace(String xml) throws Exception {
+		return (Workspace) JAXBContext.newInstance(Workspace.class).createUnmarshaller().unmarshal(new StringReader(xml));
+	}
 }

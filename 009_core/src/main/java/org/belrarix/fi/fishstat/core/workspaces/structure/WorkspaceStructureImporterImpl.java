@@ -145,14 +145,16 @@ public class WorkspaceStructureImporterImpl implements WorkspaceStructureImporte
 		factory.setFeature("http://apache.org/xml/features/disallow-doctype-decl", true);
 
 		factory.setAttribute("http://java.sun.com/xml/jaxp/properties/schemaLanguage", "http://www.w3.org/2001/XMLSchema"); 
-		factory.setAttribute("http://java.sun.com/xml/jaxp/properties/schemaSource", SchemaUrl);
+		factory.setAttribute("http://java.sun.com/xml/jaxp/properties/schemaSource", ImportExportCommons.schemaLocation(SchemaUrl));
 	
-		 factory.setAttribute("http://java.sun.com/xml/jaxp/properties/schemaSource","http://www.belrarix.org/fishery/static/FishStatJ/schema/3_04/commons.xsd");
+		 factory.setAttribute("http://java.sun.com/xml/jaxp/properties/schemaSource",ImportExportCommons.schemaLocation("http://www.belrarix.org/fishery/static/FishStatJ/schema/3_04/commons.xsd"));
 		
 		 if(  SchemaUrl.equals("http://www.belrarix.org/fishery/static/FishStatJ/schema/3_04/missingrelations.xsd"))
-			 factory.setAttribute("http://java.sun.com/xml/jaxp/properties/schemaSource","http://www.belrarix.org/fishery/static/FishStatJ/schema/3_04/concepts.xsd");
+			 factory.setAttribute("http://java.sun.com/xml/jaxp/properties/schemaSource",ImportExportCommons.schemaLocation("http://www.belrarix.org/fishery/static/FishStatJ/schema/3_04/concepts.xsd"));
 		 
  		res = factory.newDocumentBuilder();
+		// schemas named by their web address are read from the shipped copies (or the setting)
+		res.setEntityResolver(ImportExportCommons.SCHEMA_RESOLVER);
 		// Warnings are only logged. Errors and fatal errors are logged and rethrown, which aborts
 		// the parse.
 		res.setErrorHandler(new ErrorHandler() {
@@ -198,7 +200,7 @@ public class WorkspaceStructureImporterImpl implements WorkspaceStructureImporte
 		Unmarshaller jaxbUnmarshaller = jaxbContext.createUnmarshaller();
 	
 		javax.xml.validation.SchemaFactory schemaFactory =	SchemaFactory.newInstance(""+"http://www.w3.org/2001/XMLSchema");
-		javax.xml.validation.Schema schema =schemaFactory.newSchema(new URL(""+"http://www.belrarix.org/fishery/static/FishStatJ/schema/3_04/concepts.xsd"));
+		javax.xml.validation.Schema schema =schemaFactory.newSchema(new URL(ImportExportCommons.schemaLocation("http://www.belrarix.org/fishery/static/FishStatJ/schema/3_04/concepts.xsd")));
 		jaxbUnmarshaller.setSchema(schema);
 
 		// Unmarshalling validates against the schema, so a non-conforming file throws before
@@ -322,7 +324,7 @@ public class WorkspaceStructureImporterImpl implements WorkspaceStructureImporte
 		   logger.log(new Status(IStatus.INFO,getClass().getName(),"Creating relationsship " + xml_relationship.getAcronym() + " ..."));
 	   	
 		   ConceptRelationshipModel concept_relationship_model = WorkspaceAdapters.getConceptRelationship(xml_relationship);
-		   referencePersistenceService.persistConceptRelationship(concept_relationship_model);
+		   referencePersistenceService.persistRelationship(concept_relationship_model);
 		   logger.log(new Status(IStatus.OK,getClass().getName(),"Relationship " + xml_relationship.getAcronym() + " successfully created"));
 	   }
 	   
@@ -437,7 +439,7 @@ public class WorkspaceStructureImporterImpl implements WorkspaceStructureImporte
 	      Unmarshaller jaxbUnmarshaller = jaxbContext.createUnmarshaller();
 		
 	      javax.xml.validation.SchemaFactory schemaFactory =	SchemaFactory.newInstance(""+"http://www.w3.org/2001/XMLSchema");
-	      javax.xml.validation.Schema schema =schemaFactory.newSchema(new URL(""+"http://www.belrarix.org/fishery/static/FishStatJ/schema/3_04/datasets.xsd"));
+	      javax.xml.validation.Schema schema =schemaFactory.newSchema(new URL(ImportExportCommons.schemaLocation("http://www.belrarix.org/fishery/static/FishStatJ/schema/3_04/datasets.xsd")));
 	      jaxbUnmarshaller.setSchema(schema);
 
 	      JAXBElement<FishstatjDatasets> root = jaxbUnmarshaller.unmarshal( new StreamSource(reader), FishstatjDatasets.class);
@@ -529,7 +531,7 @@ public class WorkspaceStructureImporterImpl implements WorkspaceStructureImporte
         for (Timeseries timeseries : timeserieses){
         	
     		TimeseriesModel timeseriesModel = WorkspaceAdapters.getTimeseries(dataset_acronym,timeseries);
-    		timeseriesPersistenceService.persistTimeseries(dataset_acronym, timeseriesModel);
+    		timeseriesPersistenceService.persistNewTimeseries(dataset_acronym, timeseriesModel);
         }
      
         logger.log(new Status(IStatus.OK,getClass().getName(),"Dataset " + xml_dataset.getAcronym() + " successfully created"));
@@ -569,7 +571,7 @@ public class WorkspaceStructureImporterImpl implements WorkspaceStructureImporte
 		      javax.xml.validation.SchemaFactory schemaFactory =
 		      	    SchemaFactory.newInstance(""+"http://www.w3.org/2001/XMLSchema");
 		      javax.xml.validation.Schema schema =
-		      	    schemaFactory.newSchema(new URL( ""+"http://www.belrarix.org/fishery/static/FishStatJ/schema/3_04/missingrelations.xsd"));
+		      	    schemaFactory.newSchema(new URL(ImportExportCommons.schemaLocation("http://www.belrarix.org/fishery/static/FishStatJ/schema/3_04/missingrelations.xsd")));
 		      jaxbUnmarshaller.setSchema(schema);
 
 		      JAXBElement<FishstatjMissingrelations> root = jaxbUnmarshaller.unmarshal(new StreamSource(reader),FishstatjMissingrelations.class);
@@ -719,7 +721,7 @@ public class WorkspaceStructureImporterImpl implements WorkspaceStructureImporte
 		   
 		   try{
 			   ReferencePersistenceService referencePersistenceService = PersistenceServiceFactory.getReferenceService();
-			   referencePersistenceService.persistConceptRelationship(res);
+			   referencePersistenceService.persistRelationship(res);
 			   logger.log(new Status(IStatus.OK,getClass().getName(),"add missing Relationship Model "+
 						  rel.getParent() +"->"+rel.getChild() + " ("+rel.getSortOrder()+")"));}
 		   catch(Exception e){
@@ -839,7 +841,7 @@ public class WorkspaceStructureImporterImpl implements WorkspaceStructureImporte
 			  Unmarshaller jaxbUnmarshaller = jaxbContext.createUnmarshaller();
 				
 			  javax.xml.validation.SchemaFactory schemaFactory =	SchemaFactory.newInstance(""+"http://www.w3.org/2001/XMLSchema");
-			  javax.xml.validation.Schema schema =schemaFactory.newSchema(new URL(""+"http://www.belrarix.org/fishery/static/FishStatJ/schema/3_04/customgroups.xsd"));
+			  javax.xml.validation.Schema schema =schemaFactory.newSchema(new URL(ImportExportCommons.schemaLocation("http://www.belrarix.org/fishery/static/FishStatJ/schema/3_04/customgroups.xsd")));
 			  jaxbUnmarshaller.setSchema(schema);
 
 			  JAXBElement<FishstatjCustomgroups> root = jaxbUnmarshaller.unmarshal( new StreamSource(reader), FishstatjCustomgroups.class);
@@ -863,7 +865,7 @@ public class WorkspaceStructureImporterImpl implements WorkspaceStructureImporte
 			   Unmarshaller jaxbUnmarshaller = jaxbContext.createUnmarshaller();
 		
 			   javax.xml.validation.SchemaFactory schemaFactory =SchemaFactory.newInstance(""+"http://www.w3.org/2001/XMLSchema");
-			   javax.xml.validation.Schema schema =schemaFactory.newSchema(new URL(""+"http://www.belrarix.org/fishery/static/FishStatJ/schema/3_04/tsexchnages.xsd"));
+			   javax.xml.validation.Schema schema =schemaFactory.newSchema(new URL(ImportExportCommons.schemaLocation("http://www.belrarix.org/fishery/static/FishStatJ/schema/3_04/tsexchnages.xsd")));
 			   jaxbUnmarshaller.setSchema(schema);
 		
 			   JAXBElement<FishstatjExchangeTs> root = jaxbUnmarshaller.unmarshal( new StreamSource(reader), FishstatjExchangeTs.class);
@@ -893,7 +895,7 @@ public class WorkspaceStructureImporterImpl implements WorkspaceStructureImporte
 		     // descriptors added before it stay registered, and no files are extracted.
 		     for (AttachmentDescriptor attachmentDescriptor : elements){
 		    	 try{
-		    		TimeseriesManagementServiceFactory.getService().checkDescriptor(attachmentDescriptor);
+		    		TimeseriesManagementServiceFactory.getService().checkAttachmentDescriptor(attachmentDescriptor);
 		    		TimeseriesManagementServiceFactory.getService().addAttachment(attachmentDescriptor);
 		    	 	} catch(TimeseriesManagementException e){
 		    	 		logger.log(new Status(IStatus.ERROR, this.getClass().getName(), attachmentDescriptor.getAcronym(), e));

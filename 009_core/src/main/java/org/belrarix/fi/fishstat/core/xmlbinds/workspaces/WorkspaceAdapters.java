@@ -24,6 +24,8 @@ import org.belrarix.fi.fishstat.core.model.attachment.AttachmentModelImpl;
 import org.belrarix.fi.fishstat.core.model.concept.ConceptAttributeModel;
 import org.belrarix.fi.fishstat.core.model.concept.ConceptModel;
 import org.belrarix.fi.fishstat.core.model.concept.ConceptModelImpl;
+import org.belrarix.fi.fishstat.core.model.concept.relationship.ConceptRelationshipModel;
+import org.belrarix.fi.fishstat.core.model.concept.relationship.ConceptRelationshipModelImpl;
 import org.belrarix.fi.fishstat.core.model.concept.relationship.RelationshipModel;
 import org.belrarix.fi.fishstat.core.model.concept.relationship.RelationshipModelImpl;
 import org.belrarix.fi.fishstat.core.model.dataset.DatasetModel;
@@ -33,8 +35,13 @@ import org.belrarix.fi.fishstat.core.model.dataset.TimeseriesAttributeModel;
 import org.belrarix.fi.fishstat.core.model.dataset.TimeseriesModel;
 import org.belrarix.fi.fishstat.core.model.dataset.TimeseriesModelImpl;
 import org.belrarix.fi.fishstat.core.model.workspace.WorkspaceModel;
+import org.belrarix.fi.fishstat.core.xmlbinds.commons.Description;
+import org.belrarix.fi.fishstat.core.xmlbinds.commons.Name;
+import org.belrarix.fi.fishstat.core.xmlbinds.workspaces.customgroups.Customgroup;
 import org.belrarix.fi.fishstat.data.common.api.MultilingualString;
 import org.belrarix.fi.fishstat.data.reference.api.AttributeType;
+import org.belrarix.fi.fishstat.data.reference.api.CustomGroupFactory;
+import org.belrarix.fi.fishstat.data.reference.api.ReferenceObject;
 import org.belrarix.fi.fishstat.data.reference.api.ReferenceServiceFactory;
 import org.belrarix.fi.fishstat.data.timeseries.api.AttachmentType;
 import org.belrarix.fi.fishstat.data.timeseries.api.DataSource;
@@ -563,4 +570,129 @@ public class WorkspaceAdapters {
     	return ml;
     }
     
+    /*
+     * The same conversions for the documents of WorkspaceStructureExporterImpl, read through the
+     * core.xmlbinds classes, where each text is a list of one element per language.
+     */
+
+    private static MultilingualStringWrapper fromNames(List<Name> names) {
+    	MultilingualStringWrapper res = new MultilingualStringWrapper();
+    	for (Name name : names)
+    		res.setValue(name.getLang(), name.getValue());
+    	return res;
+    }
+
+    private static MultilingualStringWrapper fromDescriptions(List<Description> descriptions) {
+    	MultilingualStringWrapper res = new MultilingualStringWrapper();
+    	for (Description description : descriptions)
+    		res.setValue(description.getLang(), description.getValue());
+    	return res;
+    }
+
+    public static ConceptModel getConcept(org.belrarix.fi.fishstat.core.xmlbinds.workspaces.concepts.Concept xmlConcept) throws Exception {
+    	if (xmlConcept.getAcronym() == null || xmlConcept.getAttributes() == null)
+    		throw new Exception("A required concept element is missing.");
+    	ConceptModel res = new ConceptModelImpl();
+    	res.setAcronym(xmlConcept.getAcronym());
+    	res.setName(fromNames(xmlConcept.getName()));
+    	res.setDescription(fromDescriptions(xmlConcept.getDescription()));
+    	res.setSortorder(xmlConcept.getSortOrder());
+    	for (org.belrarix.fi.fishstat.core.xmlbinds.workspaces.concepts.Attribute xmlAttribute : xmlConcept.getAttributes().getAttribute()) {
+    		ConceptAttributeModel attribute = res.createNewAttribute();
+    		attribute.setAcronym(xmlAttribute.getAcronym());
+    		attribute.setName(fromNames(xmlAttribute.getName()));
+    		attribute.setDescription(fromDescriptions(xmlAttribute.getDescription()));
+    		attribute.setType(AttributeType.valueOf(xmlAttribute.getType()));
+    		attribute.setSize(xmlAttribute.getSize().shortValue());
+    		attribute.setScale(xmlAttribute.getScale().shortValue());
+    		attribute.setCodeAttribute(Boolean.TRUE.equals(xmlAttribute.getIscode()));
+    		attribute.setNameAttribute(Boolean.TRUE.equals(xmlAttribute.getIsname()));
+    		res.addAttribute(attribute);
+    	}
+    	return res;
+    }
+
+    /**
+     * Parent and child concepts must already exist.
+     */
+    public static ConceptRelationshipModel getConceptRelationship(org.belrarix.fi.fishstat.core.xmlbinds.workspaces.concepts.Relationship xmlRelationship) throws Exception {
+    	ConceptRelationshipModel res = new ConceptRelationshipModelImpl();
+    	res.setAcronym(xmlRelationship.getAcronym());
+    	res.setName(fromNames(xmlRelationship.getName()));
+    	res.setDescription(fromDescriptions(xmlRelationship.getDescription()));
+    	res.setSortorder(xmlRelationship.getSortOrder());
+    	res.setParent(ReferenceServiceFactory.getService().getConcept(xmlRelationship.getParent()));
+    	res.setChild(ReferenceServiceFactory.getService().getConcept(xmlRelationship.getChild()));
+    	if (res.getParent() == null || res.getChild() == null)
+    		throw new Exception("Cannot import relationship " + xmlRelationship.getAcronym() + ": unknown concept " + xmlRelationship.getParent() + " or " + xmlRelationship.getChild());
+    	return res;
+    }
+
+    /**
+     * The concepts of the dimensions must already exist.
+     */
+    public static DatasetModel getDataset(org.belrarix.fi.fishstat.core.xmlbinds.workspaces.datasets.Dataset xmlDataset, ILog logger) throws Exception {
+    	DatasetModel res = new DatasetModelImpl();
+    	res.setAcronym(xmlDataset.getAcronym());
+    	res.setUrl(xmlDataset.getUrl());
+    	res.setDatasource(new DataSource(xmlDataset.getDatasource()));
+    	res.setName(fromNames(xmlDataset.getName()));
+    	res.setDescription(fromDescriptions(xmlDataset.getDescription()));
+    	res.setCitation(fromNames(xmlDataset.getCitation()));
+    	VersionId version = new VersionId();
+    	version.setAuthor(xmlDataset.getAuthor());
+    	version.setNumber(xmlDataset.getVersion());
+    	version.setDate(xmlDataset.getDate());
+    	res.setVersion(version);
+    	for (org.belrarix.fi.fishstat.core.xmlbinds.workspaces.datasets.Dimension xmlDimension : xmlDataset.getDimension()) {
+    		org.belrarix.fi.fishstat.data.reference.api.Concept concept = ReferenceServiceFactory.getService().getConcept(xmlDimension.getConcept());
+    		if (concept == null)
+    			throw new Exception("Cannot import dimension " + xmlDimension.getAcronym() + ": unknown concept " + xmlDimension.getConcept());
+    		logger.log(new Status(Status.INFO, WorkspaceAdapters.class.getName(), "adding dimension " + xmlDimension.getAcronym()));
+    		DimensionModel dimension = res.createNewDimension();
+    		dimension.setAcronym(xmlDimension.getAcronym());
+    		dimension.setConcept(concept);
+    		dimension.setAttribute(concept.getAttribute(xmlDimension.getAttribute()));
+    		dimension.setName(fromNames(xmlDimension.getName()));
+    		dimension.setDescription(fromDescriptions(xmlDimension.getDescription()));
+    		dimension.setMeasure(Boolean.TRUE.equals(xmlDimension.getIsmeasure()));
+    		dimension.setHasNote(Boolean.TRUE.equals(xmlDimension.getHasnote()));
+    		res.addDimension(dimension);
+    	}
+    	return res;
+    }
+
+    public static TimeseriesModel getTimeseries(String dataset_acronym, org.belrarix.fi.fishstat.core.xmlbinds.workspaces.datasets.Timeseries xmlTimeseries) throws Exception {
+    	TimeseriesModel res = new TimeseriesModelImpl(dataset_acronym);
+    	res.setAcronym(xmlTimeseries.getAcronym());
+    	res.setDatasource(new DataSource(xmlTimeseries.getDatasource()));
+    	res.setFirstObservationPeriod(new ObservationPeriod(xmlTimeseries.getFirstperiod()));
+    	res.setLastObservationPeriod(new ObservationPeriod(xmlTimeseries.getLastperiod()));
+    	res.setTimeResolution(TimeResolution.valueOf(xmlTimeseries.getTimeresolution()));
+    	res.setName(fromNames(xmlTimeseries.getName()));
+    	res.setDescription(fromDescriptions(xmlTimeseries.getDescription()));
+    	if (xmlTimeseries.getAttributes() != null) {
+    		for (org.belrarix.fi.fishstat.core.xmlbinds.workspaces.datasets.Attribute xmlAttribute : xmlTimeseries.getAttributes().getAttribute()) {
+    			TimeseriesAttributeModel attribute = res.createNewAttribute();
+    			attribute.setAcronym(xmlAttribute.getAcronym().startsWith("cm:") ? getCommonAttributeName(xmlAttribute.getAcronym()) : xmlAttribute.getAcronym());
+    			attribute.setValue(xmlAttribute.getValue());
+    			attribute.setName(fromNames(xmlAttribute.getName()));
+    			attribute.setDescription(fromDescriptions(xmlAttribute.getDescription()));
+    			res.addAttribute(attribute);
+    		}
+    	}
+    	return res;
+    }
+
+    /**
+     * A new CUSTOM_GROUP object (not yet stored) with the group's name, description and members
+     * concept; the members are not part of the document.
+     */
+    public static ReferenceObject getCustomGroup(Customgroup xmlCustomgroup) {
+    	ReferenceObject res = CustomGroupFactory.getConcept().createObject();
+    	res.setAttribute("NAME", fromNames(xmlCustomgroup.getName()).getInstance());
+    	res.setAttribute("DESCRIPTION", fromDescriptions(xmlCustomgroup.getDescription()).getInstance());
+    	res.setAttribute("MEMBERS_CONCEPT", xmlCustomgroup.getConcept());
+    	return res;
+    }
 }

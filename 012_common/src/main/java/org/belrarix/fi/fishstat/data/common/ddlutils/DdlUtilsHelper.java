@@ -18,17 +18,20 @@ public class DdlUtilsHelper {
 	private static Platform platform;
 	private static Database currentModel;
 	private static String databaseName;
+	private static String jdbcUrl;
 	
 	/**
 	 * Return the DdlUtils Platform for the Apache Derby DB --based on the current JdbcResourceManager connection details
 	 */
 	public static synchronized Platform getPlatform() throws Exception {
-		// Built once and cached, so later changes to the JdbcResourceManager settings do not reach
-		// it. Any driver other than embedded Derby leaves it null, and the methods below then
-		// throw NullPointerException.
-		if ( platform==null ) {
+		// Built for the current database and built again, with the cached model dropped, when the
+		// JDBC URL changes (another workspace). Any driver other than embedded Derby leaves it
+		// null, and the methods below then throw NullPointerException.
+		if ( platform==null || !JdbcResourceManager.getJdbcUrl().equals(jdbcUrl) ) {
 			// only an embedded Derby DB is supported
 			if ( JdbcResourceManager.getJdbcDriver().equals("org.apache.derby.jdbc.EmbeddedDriver") ) {
+				jdbcUrl = JdbcResourceManager.getJdbcUrl();
+				currentModel = null;
 		        // get DB name from the JDBC url, stripped of the prefix
 		        databaseName = JdbcResourceManager.getJdbcUrl().substring("jdbc:derby:".length());
 		        // databaseName is the JDBC URL without "jdbc:derby:", so "jdbc:derby:ws/db" gives
@@ -47,9 +50,11 @@ public class DdlUtilsHelper {
 	
 	/**
 	 * Get the current Database model, by reverse engineering the database structure
-	 * The model is cached, so reverse engineering occurs only once, the first time this method is invoked
+	 * The model is cached, so reverse engineering occurs only once per database, the first time this method is invoked
 	 */
 	public static synchronized Database getDatabase() throws Exception {
+		// drops a model of another database first
+		getPlatform();
 		if ( currentModel==null ) {
 			currentModel= getPlatform().readModelFromDatabase(databaseName);
 		}

@@ -168,7 +168,7 @@ public class MeasureDisplayer implements IGuiPreferencesConstants, IPropertyChan
             String textualValue=decimalFormat.format(m.getValue());
             // Removes the lone trailing separator produced by a pattern with no fraction digits.
             // Two spaces separate the value from the status label.
-            if (textualValue.endsWith(".")) textualValue=textualValue.substring(0, textualValue.length()-1);
+            if (textualValue.endsWith(".") || textualValue.endsWith(",")) textualValue=textualValue.substring(0, textualValue.length()-1);
             return textualValue+"  "+getStatusLabel(m);
         } else {
             return "error: null value";
@@ -223,7 +223,7 @@ public class MeasureDisplayer implements IGuiPreferencesConstants, IPropertyChan
             java.text.DecimalFormat decimalFormat = (observed ? decimalFormatObs : decimalFormatClc);
             String textValue=decimalFormat.format(m.getValue());
             // Same trailing-separator strip as getMeasureLabel, without the status.
-            if (textValue.endsWith("."))  textValue=textValue.substring(0, textValue.length()-1);
+            if (textValue.endsWith(".") || textValue.endsWith(","))  textValue=textValue.substring(0, textValue.length()-1);
             return textValue;
         } else {
             return "error: null value";

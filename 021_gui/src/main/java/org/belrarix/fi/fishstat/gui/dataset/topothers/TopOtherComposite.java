@@ -87,7 +87,7 @@ public class TopOtherComposite {
 
 		if (Beans.isDesignTime()) {
 			observedMeasureDimension = null;
-			this.cmbPeriods = new MeasuresComboViewer(composite, null);
+			this.cmbPeriods = new MeasuresComboViewer(composite, SWT.NONE, null);
 		} else {
 			// Outside design time the request must be non-null; the session chain here is
 			// dereferenced without checks.
@@ -96,7 +96,7 @@ public class TopOtherComposite {
 					.getTimeseries()
 					.getDataset()
 					.getObservedMeasureDimension();
-			this.cmbPeriods = new MeasuresComboViewer(composite,
+			this.cmbPeriods = new MeasuresComboViewer(composite, SWT.NONE,
 					(GuiSession) this.request.getSession());
 		}
 		// The measure label and combo exist only when the dataset has an observed measure

@@ -20,12 +20,12 @@ public class HelpMenuHandler extends AbstractHandler {
 	public Object execute(ExecutionEvent event) throws ExecutionException {
 		AutoUpdateMain autoUpdate = ApplicationAdvisor.getAutoUpdate();
 		// Open the manual
-		int errorLevel = 9;
+		String errorLevel = "9";
 		if (autoUpdate != null) {
-			errorLevel = autoUpdate.openManual();
+			errorLevel = autoUpdate.openManual(true);
 		}
 		// Check for error
-		if (errorLevel != 0) {
+		if (errorLevel != null) {
 			MessageDialog.openInformation(PlatformUI.getWorkbench().getActiveWorkbenchWindow().getShell(),
 					Activator.getLocalString("label.manual.openerror.title"),
 					MessageFormat.format(

@@ -293,7 +293,7 @@ public class CustomgroupsExportSelectionPage extends WizardPage {
 		public String getText(Object element) {
 			if (element instanceof ReferenceObject && ((ReferenceObject)element).getConcept().getAcronym().equals("CUSTOM_GROUP")) {
 				switch (column) {
-				case 1: return Integer.toString(((ReferenceObject)element).getId());
+				case 1: return Integer.toString(((ReferenceObject)element).getId().intValue());
 				// NAME and DESCRIPTION must hold MultilingualString values; the text shown follows
 				// the language returned by Activator.getLanguage().
 				case 2: return ((MultilingualString)((ReferenceObject)element).getAttribute("NAME")).getValue(Activator.getLanguage());

@@ -49,7 +49,7 @@ import org.belrarix.fi.fishstat.gui.charting.widget.chart.MultiBarChartBuilder;
 import org.belrarix.fi.fishstat.gui.charting.widget.chart.PieChartBuilder;
 import org.belrarix.fi.fishstat.gui.charting.widget.chart.StackedChartBuilder;
 import org.jfree.chart.JFreeChart;
-import org.jfree.experimental.chart.swt.ChartComposite;
+import org.jfree.chart.swt.ChartComposite;
 
 /**
  * Eclipse view that lists the series of an ExportEnvelope in a checkbox table and draws the

@@ -168,7 +168,7 @@ public class MultilingualEditor extends Composite {
 		//set Multilingual editor value
 		ISWTObservableValue text = MultilingualWidgetValueProperty.newInstance().observe(this);
 		//observe the bean attribute
-		IObservableValue value = PojoProperties.value(beanClass, attribName).observe(attribute);				
+		IObservableValue value = PojoProperties.value(beanClass, attribName).observe(beanClass.cast(attribute));				
 		bindingContext.bindValue(text, value);
 	}
 

@@ -26,16 +26,17 @@ import org.belrarix.fi.fishstat.gui.core.properties.DimensionProperties;
  * Wraps a tree of concepts and their reference objects; as an Observer it refreshes the tree
  * whenever the observed model notifies it.
  */
-public class DimensionParentsTreeViewer implements Observer {
+public class DimensionParentsTreeViewer extends TreeViewer implements Observer {
 
 	private String lang;
 	private DimensionProperties dimensionProperties;
 	private boolean dimensionIncluded = false;
 	private TreeViewer treeViewer;
 	
-	public DimensionParentsTreeViewer(final Composite parent, final DimensionProperties dimensionProperties, final ITreeContentProvider cp, final String lang) {
+	public DimensionParentsTreeViewer(final Composite parent, final int style, final DimensionProperties dimensionProperties, final ITreeContentProvider cp, final String lang) {
 		// SWT.VIRTUAL makes the tree create items lazily as they scroll into view.
-		this.treeViewer 		 = new TreeViewer(parent, SWT.MULTI | SWT.BORDER | SWT.VIRTUAL);
+		super(parent, style | SWT.VIRTUAL);
+		this.treeViewer 		 = this;
 		this.dimensionProperties = dimensionProperties;
 		this.lang				 = lang;
 		if (!Beans.isDesignTime()) {

@@ -11,7 +11,7 @@ import org.belrarix.fi.fishstat.data.reference.api.Relationship;
  * Model wrapped around a Relationship instance.
  * 
  */
-public interface ConceptRelationshipModel extends IPersistable {
+public interface ConceptRelationshipModel extends RelationshipModel {
 	
 	/* Change events */
 	

@@ -105,7 +105,7 @@ public class SingleSorterComposite extends Composite {
 	 * Reads the select button of the inner panel; the delete and move actions act on strips where
 	 * this is true.
 	 */
-	protected boolean isSelected() {
+	protected boolean isSortIsActive() {
 		return this.sorterPanel.selectButton.getSelection();
 	}
 

@@ -18,6 +18,10 @@ import org.belrarix.fi.fishstat.gui.components.ComponentsActivator;
 public class DatasetsTreeContentProvider implements ITreeContentProvider {
 	private boolean showNotes = false;
 
+	public DatasetsTreeContentProvider() {
+		this(false);
+	}
+
 	public DatasetsTreeContentProvider(boolean showNotes) {
 		super();
 		this.showNotes = showNotes;

@@ -1,0 +1,85 @@
+package org.belrarix.fi.fishstat.gui.core.session;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.io.File;
+import java.lang.reflect.Field;
+import java.lang.reflect.Proxy;
+import java.util.Arrays;
+import java.util.HashSet;
+
+import org.belrarix.fi.fishstat.core.CoreCommons;
+import org.belrarix.fi.fishstat.core.model.concept.selection.FilterWrapper;
+import org.belrarix.fi.fishstat.core.model.workspace.WorkspaceModel;
+import org.belrarix.fi.fishstat.core.session.Session;
+import org.belrarix.fi.fishstat.core.workspaces.WorkspacesManager;
+import org.belrarix.fi.fishstat.data.api.io.csv.CsvWorkspace;
+import org.belrarix.fi.fishstat.data.reference.api.Concept;
+import org.belrarix.fi.fishstat.data.reference.api.ReferenceObject;
+import org.belrarix.fi.fishstat.data.timeseries.api.Timeseries;
+import org.belrarix.fi.fishstat.gui.core.GuiCoreActivator;
+import org.belrarix.fi.fishstat.gui.core.model.selection.GuiFilterWrapper;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+/**
+ * The working session saved at exit and restored at the next start: the open sessions of the GUI
+ * registry go to session.xml of the current workspace and come back with their time series and
+ * filter (the CSV-built workspace of the 011 tests: CAPTURE/QUANTITY by COUNTRY and MEASURE).
+ */
+public class XmlSessionPersisterTest {
+
+	private static Timeseries timeseries;
+	private static final File BASE = new File("target/gui-workspace").getAbsoluteFile();
+
+	/** The current workspace: its folder is all the session and properties files need. */
+	private static final WorkspaceModel WORKSPACE = (WorkspaceModel) Proxy.newProxyInstance(WorkspaceModel.class.getClassLoader(),
+			new Class<?>[] { WorkspaceModel.class }, (proxy, method, args) -> method.getName().equals("getSessionDir") ? new File(BASE, "session") : BASE);
+
+	/** What the OSGi start sets: the GUI core's shared instance and the current workspace. */
+	@BeforeClass
+	public static void activate() throws Exception {
+		timeseries = CsvWorkspace.activate();
+		set(GuiCoreActivator.class, "plugin", new GuiCoreActivator());
+		new File(BASE, "properties").mkdirs();
+		WORKSPACE.getSessionDir().mkdirs();
+		set(CoreCommons.class, "workspaceManager", new WorkspacesManager(new File("target/gui-workspaces").getAbsolutePath()) {
+			@Override
+			public WorkspaceModel getCurrentWorkspace() {
+				return WORKSPACE;
+			}
+		});
+	}
+
+	private static void set(Class<?> type, String name, Object value) throws Exception {
+		Field field = type.getDeclaredField(name);
+		field.setAccessible(true);
+		field.set(null, value);
+	}
+
+	@Test
+	public void restoresTheOpenSessionsWithTheirFilter() throws Exception {
+		Concept country = timeseries.getDataset().getDimension("COUNTRY").getConcept();
+		ReferenceObject italy = country.getObject("CODE", "IT");
+		ReferenceObject egypt = country.getObject("CODE", "EG");
+		GuiSession session = new GuiSession(timeseries);
+		FilterWrapper filter = new GuiFilterWrapper(session);
+		filter.getConceptSelection("COUNTRY").addIncludes(new ReferenceObject[] { italy, egypt });
+		session.setFilterRequest(filter);
+		GuiCoreActivator.getDefault().getRegistry().addSession(session, true);
+
+		PersistenceFactory.persistWorkingSession();
+		assertTrue(new File(WORKSPACE.getSessionDir(), "session.xml").isFile());
+		Session[] restored = PersistenceFactory.retrieveWorkingSession();
+
+		assertEquals(1, restored.length);
+		assertEquals(session.getUUID(), restored[0].getUUID());
+		assertEquals("QUANTITY", restored[0].getTimeseries().getAcronym());
+		assertEquals("CAPTURE", restored[0].getDataset().getAcronym());
+		assertTrue(restored[0] instanceof GuiSession);
+		FilterWrapper restoredFilter = restored[0].getFilterRequest();
+		assertTrue(restoredFilter instanceof GuiFilterWrapper);
+		assertEquals(new HashSet<ReferenceObject>(Arrays.asList(italy, egypt)), restoredFilter.getConceptSelection("COUNTRY").getIncludes());
+	}
+}
