@@ -128,7 +128,7 @@ public class MainPreferencePage extends PreferencePage
 					ps.setValue("pdf.report.layout", "PORTRAIT");
 			}
 		});
-		btnPortrait.setImage(ResourceManager.getPluginImage("org.belrarix.fi.fishstat.gui.reporting", "res/thumbnails/portrait.jpg"));
+		btnPortrait.setImage(ResourceManager.getPluginImage("org.belrarix.fi.fishstat.reporting", "res/thumbnails/portrait.jpg"));
 		btnPortrait.setText("Portrait");
 
 		btnLandscape = new Button(grpReportLayout, SWT.RADIO);
@@ -142,7 +142,7 @@ public class MainPreferencePage extends PreferencePage
 					ps.setValue("pdf.report.layout", "LANDSCAPE");
 			}
 		});
-		btnLandscape.setImage(ResourceManager.getPluginImage("org.belrarix.fi.fishstat.gui.reporting", "res/thumbnails/landscape.jpg"));
+		btnLandscape.setImage(ResourceManager.getPluginImage("org.belrarix.fi.fishstat.reporting", "res/thumbnails/landscape.jpg"));
 		btnLandscape.setText("Landscape");
 
 		Group grpReportMetadata = new Group(composite, SWT.NONE);
