@@ -5,8 +5,7 @@ import java.util.List;
 import org.belrarix.fi.fishstat.export.ExportData;
 import org.belrarix.fi.fishstat.export.ExportDataItem;
 import org.belrarix.fi.fishstat.export.ExportDecorators;
-import org.belrarix.fi.fishstat.export.ExportEnvelope;
-import org.belrarix.fi.fishstat.export.ExportMetadata;
+import org.belrarix.fi.fishstat.export.StructuredDataProvider;
 import org.belrarix.fi.fishstat.export.impl.ExportDataImpl;
 import org.belrarix.fi.fishstat.export.impl.ExportEnvelopeImpl;
 
@@ -15,26 +14,20 @@ import org.belrarix.fi.fishstat.export.impl.ExportEnvelopeImpl;
  * items live in a list of this envelope's own, which starts empty and is filled through getData().
  * aggregateEnvelope() replaces them by a single series, their sum.
  */
-public class ChartEnvelope implements ExportEnvelope<Double> {
+public class ChartEnvelope extends ExportEnvelopeImpl<Double> {
 
-	private ExportMetadata metadata;
-	private List<String> keyLabels;
-	private List<String> keyAttributeLabels;
-	private List<String> mesLabels;
-	private List<String> mesAttributeLabels;
-	private List<String> clcLabels;
-	private List<String> clcAttributeLabels;
 	private ExportData<Double> data = new ExportDataImpl<Double>();
 	private boolean aggregation = false;
 
+	@SuppressWarnings("unchecked")
 	public ChartEnvelope(ExportEnvelopeImpl<Double> envelope) {
-		this.metadata = envelope.getMetadata();
-		this.keyLabels = envelope.getKeyLabels();
-		this.keyAttributeLabels = envelope.getKeyAttributeLabels();
-		this.mesLabels = envelope.getMesLabels();
-		this.mesAttributeLabels = envelope.getMesAttributeLabels();
-		this.clcLabels = envelope.getClcLabels();
-		this.clcAttributeLabels = envelope.getClcAttributeLabels();
+		super((StructuredDataProvider<Double>) envelope.getProvider(), envelope.getMetadata());
+		setKeyLabels(envelope.getKeyLabels());
+		setKeyAttributeLabels(envelope.getKeyAttributeLabels());
+		setMesLabels(envelope.getMesLabels());
+		setMesAttributeLabels(envelope.getMesAttributeLabels());
+		setClcLabels(envelope.getClcLabels());
+		setClcAttributeLabels(envelope.getClcAttributeLabels());
 	}
 
 	/**
@@ -70,31 +63,6 @@ public class ChartEnvelope implements ExportEnvelope<Double> {
 		return data.size();
 	}
 
-	@Override
-	public int columnCount() {
-		return keyColumnCount() + mesColumnCount() + clcColumnCount();
-	}
-
-	@Override
-	public int keyColumnCount() {
-		return keyLabels.size();
-	}
-
-	@Override
-	public int mesColumnCount() {
-		return mesLabels.size();
-	}
-
-	@Override
-	public int clcColumnCount() {
-		return clcLabels.size();
-	}
-
-	@Override
-	public ExportMetadata getMetadata() {
-		return metadata;
-	}
-
 	/**
 	 * Returns the live item list of this envelope, not a copy.
 	 */
@@ -114,65 +82,5 @@ public class ChartEnvelope implements ExportEnvelope<Double> {
 	@Override
 	public ExportDecorators getDecorators(int idx) {
 		return null;
-	}
-
-	@Override
-	public List<String> getKeyLabels() {
-		return keyLabels;
-	}
-
-	@Override
-	public List<String> getKeyAttributeLabels() {
-		return keyAttributeLabels;
-	}
-
-	@Override
-	public List<String> getMesLabels() {
-		return mesLabels;
-	}
-
-	@Override
-	public List<String> getMesAttributeLabels() {
-		return mesAttributeLabels;
-	}
-
-	@Override
-	public List<String> getClcLabels() {
-		return clcLabels;
-	}
-
-	@Override
-	public List<String> getClcAttributeLabels() {
-		return clcAttributeLabels;
-	}
-
-	@Override
-	public void setKeyLabels(List<String> keysLabels) {
-		this.keyLabels = keysLabels;
-	}
-
-	@Override
-	public void setKeyAttributeLabels(List<String> keysAttributeLabels) {
-		this.keyAttributeLabels = keysAttributeLabels;
-	}
-
-	@Override
-	public void setMesLabels(List<String> measLabels) {
-		this.mesLabels = measLabels;
-	}
-
-	@Override
-	public void setMesAttributeLabels(List<String> measAttributeLabels) {
-		this.mesAttributeLabels = measAttributeLabels;
-	}
-
-	@Override
-	public void setClcLabels(List<String> calcLabels) {
-		this.clcLabels = calcLabels;
-	}
-
-	@Override
-	public void setClcAttributeLabels(List<String> calcAttributeLabels) {
-		this.clcAttributeLabels = calcAttributeLabels;
 	}
 }
