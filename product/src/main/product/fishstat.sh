@@ -4,6 +4,10 @@
 DIR=$(cd "$(dirname "$0")" && pwd)
 DATA=${1:-$HOME/fishstat-workspaces}
 [ $# -gt 0 ] && shift
-exec java -jar "$DIR"/plugins/org.eclipse.equinox.launcher-*.jar \
+mkdir -p "$DATA"
+# 008 and 009 each embed Jakarta XML Binding: naming the factory makes each find its own copy (through
+# the calling bundle) rather than the first one the context class loader has seen.
+exec java -Djakarta.xml.bind.JAXBContextFactory=org.glassfish.jaxb.runtime.v2.JAXBContextFactory \
+  -jar "$DIR"/plugins/org.eclipse.equinox.launcher-*.jar \
   -configuration "$DIR/configuration" -data "$DATA" \
   -pluginCustomization "$DIR/plugin_customization.ini" -consoleLog "$@"

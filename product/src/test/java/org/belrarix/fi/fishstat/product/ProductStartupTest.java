@@ -5,31 +5,23 @@ import static org.junit.Assert.assertTrue;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.util.ArrayList;
-import java.util.List;
 import java.util.concurrent.TimeUnit;
 import java.util.jar.Attributes;
 import java.util.jar.JarEntry;
-import java.util.jar.JarFile;
 import java.util.jar.JarOutputStream;
 import java.util.jar.Manifest;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 import java.util.stream.Collectors;
 
 import org.junit.Assume;
 import org.junit.Test;
 
 /**
- * Starts the assembled product (target/fishstat) with the launcher under X, as fishstat.sh does, adds
- * StartupProbe as one more bundle, and checks that the main window opens, that every bundle resolves,
- * that no DS component of the program's own bundles is left unsatisfied, and that the launcher exits
- * with 0. Skipped without DISPLAY and while the bundle of the application (config.ini's eclipse.application
- * without its last segment: 021_gui) is not among the bundles.
- * -Dstartup.bundles=a.jar,b.jar adds bundles and -Dstartup.application=id runs another application.
+ * Starts the assembled product (target/fishstat) with the launcher under X, as fishstat.sh does, with a fresh
+ * workspaces root and StartupProbe as one more bundle, and checks that the program's main window opens, that
+ * every bundle resolves, that no DS component of the program's own bundles is left unsatisfied, and that the
+ * launcher exits with 0 once the window is closed. Skipped without DISPLAY.
  */
 public class ProductStartupTest {
 
@@ -37,45 +29,31 @@ public class ProductStartupTest {
 
 	@Test
 	public void startsOpensMainWindowAndExitsCleanly() throws Exception {
+		Assume.assumeTrue("no DISPLAY", System.getenv("DISPLAY") != null);
 		File product = new File(System.getProperty("product.dir", "target/fishstat")).getAbsoluteFile();
 		File plugins = new File(product, "plugins");
-		List<File> bundles = new ArrayList<>();
-		for (String extra : System.getProperty("startup.bundles", "").split(",")) {
-			if (!extra.isBlank()) {
-				bundles.add(new File(extra.trim()).getAbsoluteFile());
-			}
-		}
-		List<File> all = new ArrayList<>(bundles);
-		all.addAll(List.of(plugins.listFiles((dir, name) -> name.endsWith(".jar"))));
 		String config = Files.readString(new File(product, "configuration/config.ini").toPath());
-		String application = System.getProperty("startup.application", "");
-		if (!application.isBlank()) {
-			config = config.replaceAll("(?m)^eclipse\\.application=.*$", "eclipse.application=" + application);
-		}
-		Matcher id = Pattern.compile("(?m)^eclipse\\.application=(.*)\\.[^.]*$").matcher(config);
-		Assume.assumeTrue("no DISPLAY", System.getenv("DISPLAY") != null);
-		Assume.assumeTrue("the application's bundle is not built yet", id.find() && hasBundle(all, id.group(1).trim()));
 
 		File work = new File(product.getParentFile(), "startup-test");
 		File configuration = new File(work, "configuration");
 		deleteTree(work);
 		configuration.mkdirs();
-		String added = "reference:file:" + probeBundle(new File(work, "startup-probe.jar")).getPath() + "@start,"
-				+ bundles.stream().map(f -> "reference:file:" + f.getPath() + ",").collect(Collectors.joining());
-		config = config.replace("osgi.bundles=", "osgi.bundles=" + added);
+		String probe = "reference:file:" + probeBundle(new File(work, "startup-probe.jar")).getPath() + "@start,";
+		config = config.replace("osgi.bundles=", "osgi.bundles=" + probe);
 		Files.writeString(new File(configuration, "config.ini").toPath(), config);
 
 		File launcher = plugins.listFiles((dir, name) -> name.startsWith("org.eclipse.equinox.launcher-"))[0];
 		File console = new File(work, "console.log");
-		Process process = new ProcessBuilder("java", "-jar", launcher.getPath(), "-configuration", configuration.getPath(),
-				"-data", new File(work, "data").getPath(), "-pluginCustomization", new File(product, "plugin_customization.ini").getPath(),
+		Process process = new ProcessBuilder("java", "-Djakarta.xml.bind.JAXBContextFactory=org.glassfish.jaxb.runtime.v2.JAXBContextFactory",
+				"-jar", launcher.getPath(), "-configuration", configuration.getPath(), "-data", new File(work, "data").getPath(),
+				"-pluginCustomization", new File(product, "plugin_customization.ini").getPath(),
 				"-consoleLog").directory(product).redirectErrorStream(true).redirectOutput(console).start();
 		boolean exited = process.waitFor(TIMEOUT_SECONDS, TimeUnit.SECONDS);
 		if (!exited) {
 			process.destroyForcibly();
 		}
 		String output = Files.readString(console.toPath(), StandardCharsets.UTF_8);
-		assertTrue("no main window within " + TIMEOUT_SECONDS + " s, see " + console, output.contains(StartupProbe.PREFIX + "window: "));
+		assertTrue("no main window within " + TIMEOUT_SECONDS + " s, see " + console, output.contains(StartupProbe.PREFIX + "window: FishstatJ"));
 		assertEquals("bundles that do not resolve", "", lines(output, StartupProbe.PREFIX + "unresolved: "));
 		assertEquals("own DS components not satisfied", "", lines(output, StartupProbe.PREFIX + "component: org.belrarix").replaceAll(
 				"(?m)^.* (ACTIVE|SATISFIED)\n", ""));
@@ -85,18 +63,6 @@ public class ProductStartupTest {
 
 	private static String lines(String output, String prefix) {
 		return output.lines().filter(l -> l.startsWith(prefix)).map(l -> l + "\n").collect(Collectors.joining());
-	}
-
-	private static boolean hasBundle(List<File> jars, String symbolicName) throws IOException {
-		for (File jar : jars) {
-			try (JarFile file = new JarFile(jar)) {
-				String name = file.getManifest() == null ? null : file.getManifest().getMainAttributes().getValue("Bundle-SymbolicName");
-				if (name != null && name.split(";")[0].trim().equals(symbolicName)) {
-					return true;
-				}
-			}
-		}
-		return false;
 	}
 
 	/** StartupProbe's classes from the test class path, as a bundle. */

@@ -4,6 +4,7 @@ import org.eclipse.swt.widgets.Display;
 import org.eclipse.swt.widgets.Shell;
 import org.eclipse.ui.IWorkbenchWindow;
 import org.eclipse.ui.PlatformUI;
+import org.eclipse.ui.contexts.IContextService;
 import org.osgi.framework.Bundle;
 import org.osgi.framework.BundleActivator;
 import org.osgi.framework.BundleContext;
@@ -13,13 +14,16 @@ import org.osgi.service.component.runtime.dto.ComponentConfigurationDTO;
 import org.osgi.service.component.runtime.dto.ComponentDescriptionDTO;
 
 /**
- * Bundle that ProductStartupTest adds to the product for one run: once the workbench window is shown it
- * prints its title, the bundles that did not resolve and the state of every DS component, then closes
- * what is open and the workbench, so that the launcher exits.
+ * Bundle that ProductStartupTest adds to the product for one run: it closes what the start-up opens over the
+ * workbench window (e.g. the update check's off-line message), as a user would, until the program has activated
+ * its context (the last step of its start-up); then it prints the window's title, the bundles that did not
+ * resolve and the state of every DS component, and closes the workbench, so that the launcher exits.
  */
 public class StartupProbe implements BundleActivator {
 
 	static final String PREFIX = "STARTUP-PROBE ";
+
+	private static final String CONTEXT = "org.belrarix.fi.fishstat.gui.context";
 
 	@Override
 	public void start(BundleContext context) {
@@ -42,9 +46,13 @@ public class StartupProbe implements BundleActivator {
 			while (title[0] == null) {
 				Thread.sleep(250);
 				display.syncExec(() -> {
-					IWorkbenchWindow window = PlatformUI.getWorkbench().getActiveWorkbenchWindow();
-					if (window != null && window.getShell() != null && window.getShell().isVisible()) {
-						title[0] = window.getShell().getText();
+					IWorkbenchWindow[] windows = PlatformUI.getWorkbench().getWorkbenchWindows();
+					if (windows.length == 0 || !windows[0].getShell().isVisible()) {
+						return;
+					}
+					closeOtherShells(display, windows[0].getShell());
+					if (windows[0].getService(IContextService.class).getActiveContextIds().contains(CONTEXT)) {
+						title[0] = windows[0].getShell().getText();
 					}
 				});
 			}
@@ -59,15 +67,19 @@ public class StartupProbe implements BundleActivator {
 			printComponents(context);
 			System.out.flush();
 			display.asyncExec(() -> {
-				for (Shell shell : display.getShells()) {
-					if (shell != PlatformUI.getWorkbench().getActiveWorkbenchWindow().getShell()) {
-						shell.close();
-					}
-				}
+				closeOtherShells(display, PlatformUI.getWorkbench().getWorkbenchWindows()[0].getShell());
 				PlatformUI.getWorkbench().close();
 			});
 		} catch (InterruptedException e) {
 			Thread.currentThread().interrupt();
+		}
+	}
+
+	private static void closeOtherShells(Display display, Shell window) {
+		for (Shell shell : display.getShells()) {
+			if (shell != window && shell.isVisible()) {
+				shell.close();
+			}
 		}
 	}
 

@@ -388,15 +388,15 @@ public class WorkspacesBrowserDialog extends TitleAreaDialog {
 		if (selection.size() == 1 && selection.getFirstElement() instanceof AutoUpdateWks) {
 			setReturnCode(OK);
 			close();
-			// After this dialog closes, the wizard needs another active shell as parent; if that
-			// shell is disposed, this is only logged.
-			if (Display.getDefault().getActiveShell().isDisposed())
+			// After this dialog closes, the wizard takes this dialog's parent shell as parent (on GTK
+			// no shell is active until the next focus event); if that shell is disposed, this is only logged.
+			if (getParentShell().isDisposed())
 				Activator.getDefault().getLog()
 						.log(new Status(IStatus.ERROR, this.getClass().getName(), "downloadWorkspace(): shell is disposed"));
 			else {
 				org.belrarix.fi.fishstat.gui.workspaces.wizard.InstallNewWorkspaceWizard wizard = new InstallNewWorkspaceWizard(
 						(AutoUpdateWks) selection.getFirstElement());
-				WizardDialog dialog = new WizardDialog(Display.getDefault().getActiveShell(), wizard);
+				WizardDialog dialog = new WizardDialog(getParentShell(), wizard);
 				dialog.open();
 			}
 		}

@@ -141,11 +141,11 @@ public class SampleWorkspaceBuilder {
 		upload("CONTINENT_COUNTRY", "CODE");
 
 		TimeseriesManagementService service = TimeseriesManagementServiceFactory.getService();
-		Version version = new Version("2024.1.0", new SimpleDateFormat("yyyy-MM-dd").parse(DATE), "FishStatJ sample");
+		Version version = new Version("2024.1.0", new SimpleDateFormat("yyyy-MM-dd").parse(DATE), "Sample provider");
 		List<DimensionDescriptor> dimensions = Arrays.asList(dimension("COUNTRY", false), dimension("SPECIES", false), dimension("MEASURE", true));
 		Dataset dataset = service.createDataset(DescriptorsFactory.createDatasetDescriptor(DataSource.FAO, dimensions, "CAPTURE",
 				text("Capture production"), text("Sample capture production by country and species"), "http://localhost/sample", version,
-				text("FishStatJ sample data")));
+				text("Sample data")));
 		Map<Attribute, String> attributes = new HashMap<Attribute, String>();
 		attributes.put(AttributeFactory.UNIT, "t");
 		attributes.put(AttributeFactory.UNIT_MULTIPLIER, "0");
