@@ -104,7 +104,7 @@ public class InstallNewWorkspacePage1 extends WizardPage {
 		/**
 		 * Contains read-only workspace metadata information
 		 */
-		workspaceMetadataPanel = new WorkspaceMetadataPanel(grpWorkspaceMetadata, SWT.CENTER, Activator.getLanguage());
+		workspaceMetadataPanel = new WorkspaceMetadataPanel(grpWorkspaceMetadata, SWT.NONE, Activator.getLanguage());
 		GridLayout gridLayout = (GridLayout) workspaceMetadataPanel.getLayout();
 		gridLayout.verticalSpacing = 3;
 

@@ -86,8 +86,8 @@ public class GuiSession extends Session {
 	// Calculated Measures Bridge
 	// --------------------------------------
 	private void reAlignCalculateMesaures(Timeseries ts) {
-		/** Remove old set of calculate measures **/
-		ts.removeCalculatedMeasureDefinitions(ts.getCalculatedMeasureDefinitions());
+		/** Remove old set of calculate measures (a copy: the live view changes while they are removed) **/
+		ts.removeCalculatedMeasureDefinitions(new LinkedList<CalculatedMeasureDefinition>(ts.getCalculatedMeasureDefinitions()));
 
 		// Each wrapper gets the current period list before its measure is read, so measures built
 		// here follow period changes in the properties.

@@ -460,6 +460,8 @@ public class TimeseriesImpl implements Timeseries {
 
 		try {
 			statusCalculator.reset();
+			// parents are read again for each aggregation, so custom groups made since are seen
+			parentsMap.clear();
 			// Aggregation easily handled by means of a map
 			Map<MultiReferenceObject, ObservationSeries> aggregatedResult = new HashMap<MultiReferenceObject, ObservationSeries>();
 
@@ -523,7 +525,7 @@ public class TimeseriesImpl implements Timeseries {
 	 */
 	private Set<ReferenceObject> getAnyParent(ReferenceObject object) throws Exception {
 		// The parents cache is static and shared by every timeseries. It is filled once per
-		// reference object and never cleared, so relationship changes made later are not seen.
+		// reference object and cleared at the start of each aggregation.
 		if(!parentsMap.containsKey(object)) {
 			parentsMap.put(object, new HashSet<ReferenceObject>());
 
