@@ -521,7 +521,7 @@ public class DWCAToReferenceDataCSVConverter extends ImmutableLoggingClient {
 				
 				entry.setDataSource(providerId);
 				
-				entry.setId(this.getPart(parts, indexes, "id"));
+				entry.setId(this.unwrap(this.getPart(parts, indexes, "id"), fieldsDelimiter));
 				
 				String taxonRank			= this.sanitize(this.unwrap(this.getPart(parts, indexes, "taxonRank"), 				fieldsDelimiter));
 				String scientificName		= this.sanitize(this.unwrap(this.getPart(parts, indexes, "scientificName"), 		fieldsDelimiter));

@@ -22,6 +22,7 @@ import java.util.zip.ZipOutputStream;
 
 import org.belrarix.fi.comet.domain.species.model.ReferenceSpeciesData;
 import org.belrarix.fi.comet.domain.species.tools.converters.dwca.cli.DWCAConverter;
+import org.belrarix.fi.comet.domain.species.tools.io.providers.streaming.protocols.FileStreamingSpeciesReferenceDataProvider;
 import org.belrarix.fi.comet.domain.species.tools.io.readers.ReferenceDataFileReader;
 import org.belrarix.fi.comet.domain.species.tools.io.support.impl.CSVSerializedReferenceDataConverter;
 import org.junit.Rule;
@@ -48,7 +49,7 @@ public class DWCAConverterTest {
 		"  <field index=\"6\" term=\"" + TERMS + "genus\"/>\n" +
 		"  <field index=\"7\" term=\"" + TERMS + "specificEpithet\"/>\n" +
 		" </core>\n" +
-		" <extension encoding=\"UTF-8\" fieldsTerminatedBy=\"\\t\" ignoreHeaderLines=\"1\">\n" +
+		" <extension encoding=\"UTF-8\" fieldsTerminatedBy=\"\\t\" fieldsEnclosedBy=\"&quot;\" ignoreHeaderLines=\"1\">\n" +
 		"  <files><location>vernacular.txt</location></files>\n" +
 		"  <coreid index=\"0\"/>\n" +
 		"  <field index=\"1\" term=\"" + TERMS + "vernacularName\"/>\n" +
@@ -58,15 +59,15 @@ public class DWCAConverterTest {
 
 	private static final String TAXA =
 		"id\tname\tauthorship\taccording\trank\tfamily\tgenus\tepithet\n" +
-		"YFT\t\"Thunnus albacares\"\t\"(Bonnaterre, 1788)\"\t\t\"species\"\t\"Scombridae\"\t\"Thunnus\"\t\"albacares\"\n" +
-		"SCO\t\"Scombridae\"\t\"not assigned\"\t\"Peters, 1867\"\t\"family\"\t\"not assigned\"\t\t\n" +
-		"COD\t\"Gadus morhua\"\t\t\"Linnaeus, 1758\"\t\"species\"\t\"Gadidae\"\t\"Gadus\"\t\"morhua\"\n";
+		"\"YFT\"\t\"Thunnus albacares\"\t\"(Bonnaterre, 1788)\"\t\t\"species\"\t\"Scombridae\"\t\"Thunnus\"\t\"albacares\"\n" +
+		"\"SCO\"\t\"Scombridae\"\t\"not assigned\"\t\"Peters, 1867\"\t\"family\"\t\"not assigned\"\t\t\n" +
+		"\"COD\"\t\"Gadus morhua\"\t\t\"Linnaeus, 1758\"\t\"species\"\t\"Gadidae\"\t\"Gadus\"\t\"morhua\"\n";
 
 	private static final String VERNACULAR =
 		"coreid\tname\tlanguage\n" +
-		"YFT\tYellowfin tuna\tEnglish\n" +
-		"YFT\tAlbacore\tFrench\n" +
-		"COD\tAtlantic cod\t\n";
+		"\"YFT\"\t\"Yellowfin tuna\"\t\"English\"\n" +
+		"\"YFT\"\t\"Albacore\"\t\"French\"\n" +
+		"\"COD\"\t\"Atlantic cod\"\t\n";
 
 	@Rule
 	public TemporaryFolder _folder = new TemporaryFolder();
@@ -114,10 +115,12 @@ public class DWCAConverterTest {
 		Process process = this.run("-inFile", archive.getAbsolutePath().replace("TEST", "{providerId}"), "-providerId", "TEST", "-outDir", out.getAbsolutePath());
 		assertEquals(this.read(process.getErrorStream()), 0, process.exitValue());
 
-		Iterator<ReferenceSpeciesData> taxa = new ReferenceDataFileReader<ReferenceSpeciesData>().readTaxaData(new FileInputStream(new File(out, "TEST_taxa.taf.gz")), "TEST", '\t', '"', true, new CSVSerializedReferenceDataConverter()).iterator();
+		// Quoted ids are unwrapped like the other fields, so the vernacular names stay linked to their taxa
+		Iterator<ReferenceSpeciesData> taxa = new FileStreamingSpeciesReferenceDataProvider(new ReferenceDataFileReader<ReferenceSpeciesData>(), new CSVSerializedReferenceDataConverter(), new File(out, "TEST_taxa.taf.gz").getAbsolutePath(), new File(out, "TEST_vernacular.taf.gz").getAbsolutePath()).iterator();
 
 		ReferenceSpeciesData yft = taxa.next();
 		assertEquals("YFT", yft.getId());
+		assertEquals(2, yft.getVernacularCNames().length);
 		assertEquals("THUNNUS ALBACARES", yft.getScientificCName().getSimplifiedName());
 		assertEquals("T520 A41262", yft.getScientificCName().getSimplifiedNameSoundex());
 		assertEquals("TUNA", yft.getNormalizedGenusCName().getSimplifiedName());
