@@ -19,7 +19,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
 import java.time.LocalDate;
@@ -142,28 +141,25 @@ public class UpdateServer {
 		}
 	}
 
-	/** Serves a file of the folder by name; the root lists the names. */
+	/** Serves a file of the folder by name. */
 	private static void serve(HttpExchange exchange, File folder) throws IOException {
 		try {
 			String name = exchange.getRequestURI().getPath().substring(1);
 			boolean head = "HEAD".equals(exchange.getRequestMethod());
 			File file = new File(folder, name);
-			byte[] body = null;
-			if (name.isEmpty()) {
-				body = String.join("\n", folder.list()).getBytes(StandardCharsets.UTF_8);
-			} else if (name.contains("/") || name.startsWith(".") || !file.isFile()) {
+			if (name.isEmpty() || name.contains("/") || name.startsWith(".") || !file.isFile()) {
 				exchange.sendResponseHeaders(404, -1);
 				return;
 			}
-			long length = body != null ? body.length : file.length();
+			long length = file.length();
 			long from = 0;
 			String range = exchange.getRequestHeaders().getFirst("Range");
-			if (body == null && range != null && range.matches("bytes=\\d+-")) {
+			if (range != null && range.matches("bytes=\\d+-")) {
 				from = Long.parseLong(range.substring(6, range.length() - 1));
 				exchange.getResponseHeaders().set("Content-Range", "bytes " + from + "-" + (length - 1) + "/" + length);
 			}
 			exchange.getResponseHeaders().set("Content-Type", name.endsWith(".xml") ? "application/xml"
-					: name.endsWith(".pdf") ? "application/pdf" : body != null ? "text/plain" : "application/octet-stream");
+					: name.endsWith(".pdf") ? "application/pdf" : "application/octet-stream");
 			int status = from > 0 ? 206 : 200;
 			if (head) {
 				exchange.getResponseHeaders().set("Content-Length", Long.toString(length - from));
@@ -171,15 +167,9 @@ public class UpdateServer {
 				return;
 			}
 			exchange.sendResponseHeaders(status, length - from);
-			try (OutputStream out = exchange.getResponseBody()) {
-				if (body != null) {
-					out.write(body);
-				} else {
-					try (InputStream in = Files.newInputStream(file.toPath())) {
-						in.skip(from);
-						in.transferTo(out);
-					}
-				}
+			try (OutputStream out = exchange.getResponseBody(); InputStream in = Files.newInputStream(file.toPath())) {
+				in.skip(from);
+				in.transferTo(out);
 			}
 		} finally {
 			exchange.close();

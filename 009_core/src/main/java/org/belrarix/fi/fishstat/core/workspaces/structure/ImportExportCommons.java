@@ -15,24 +15,14 @@ public class ImportExportCommons {
 	public static final String SCHEMA_WEB_BASE = "http://www.belrarix.org/fishery/static/FishStatJ/schema/3_04/";
 
 	/**
-	 * System property: the base URL (ending with /) the schemas are read from instead of
-	 * SCHEMA_WEB_BASE. Without it, the copies shipped in this bundle under /schema/3_04/ are read.
-	 */
-	public static final String SCHEMA_BASE_PROPERTY = "org.belrarix.fi.fishstat.core.schema.base";
-
-	/**
 	 * The URL a schema named by its web address is read from: SCHEMA_WEB_BASE is replaced by the
-	 * setting, or by the shipped copies; other URLs are returned as they are.
+	 * copies shipped in this bundle under /schema/3_04/; other URLs are returned as they are.
 	 */
 	public static String schemaLocation(String url) {
 		if (url == null || !url.startsWith(SCHEMA_WEB_BASE))
 			return url;
-		String base = System.getProperty(SCHEMA_BASE_PROPERTY);
-		if (base == null) {
-			URL shipped = ImportExportCommons.class.getResource("/schema/3_04/");
-			base = shipped.toString();
-		}
-		return base + url.substring(SCHEMA_WEB_BASE.length());
+		URL shipped = ImportExportCommons.class.getResource("/schema/3_04/");
+		return shipped + url.substring(SCHEMA_WEB_BASE.length());
 	}
 
 	/** Resolves the schemas a parsed document names by web address through schemaLocation. */

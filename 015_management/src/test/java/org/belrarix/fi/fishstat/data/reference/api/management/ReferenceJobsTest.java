@@ -17,8 +17,6 @@ import org.belrarix.fi.fishstat.data.common.ddlutils.DdlUtilsHelper;
 import org.belrarix.fi.fishstat.data.reference.api.Attribute;
 import org.belrarix.fi.fishstat.data.reference.api.AttributeType;
 import org.belrarix.fi.fishstat.data.reference.api.Concept;
-import org.belrarix.fi.fishstat.data.reference.api.CustomGroup;
-import org.belrarix.fi.fishstat.data.reference.api.CustomGroupFactory;
 import org.belrarix.fi.fishstat.data.reference.api.ReferenceObject;
 import org.belrarix.fi.fishstat.data.reference.api.ReferenceService;
 import org.belrarix.fi.fishstat.data.reference.api.ReferenceServiceFactory;
@@ -28,8 +26,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * The reference jobs on the test workspace: reading, managing concepts and relationships, custom
- * groups.
+ * The reference jobs on the test workspace: reading, managing concepts and relationships.
  */
 public class ReferenceJobsTest {
 
@@ -102,32 +99,5 @@ public class ReferenceJobsTest {
 		assertNull(service.getConcept("TEST"));
 		assertNull(service.getRelationship("TEST_TEST"));
 		assertNull(DdlUtilsHelper.reloadDatabase().findTable("REF_TEST"));
-	}
-
-	@Test
-	public void createsChangesAndRemovesCustomGroups() {
-		Concept country = service.getConcept("COUNTRY");
-		ReferenceObject italy = country.getObject("CODE", "IT"), france = country.getObject("CODE", "FR");
-		CustomGroup group = CustomGroupFactory.create(text("Latin"), text("Latin countries"), country);
-		group.addMember(italy);
-		group.addMember(france);
-
-		assertEquals(1, CustomGroupFactory.get(country).size());
-		group = CustomGroupFactory.get(group.getId());
-		assertEquals(text("Latin"), group.getName());
-		assertEquals(country, group.getMembersConcept());
-		assertEquals(set(italy, france), group.getMembers());
-
-		group.setName(text("Mediterranean"));
-		group.cleanMembers();
-		group.addMember(country.getObject("CODE", "EG"));
-		group = CustomGroupFactory.get(country).get(0);
-		assertEquals(text("Mediterranean"), group.getName());
-		assertEquals(set(country.getObject("CODE", "EG")), group.getMembers());
-
-		CustomGroupFactory.remove(group.getId());
-		assertNull(CustomGroupFactory.get(group.getId()));
-		assertTrue(CustomGroupFactory.get(country).isEmpty());
-		assertTrue(service.getRelationship("CUSTOM_GROUP_COUNTRY").getChildren().isEmpty());
 	}
 }

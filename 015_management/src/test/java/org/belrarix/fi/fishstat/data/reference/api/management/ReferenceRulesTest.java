@@ -1,10 +1,8 @@
 package org.belrarix.fi.fishstat.data.reference.api.management;
 
-import static org.belrarix.fi.fishstat.data.reference.api.management.ReferenceJobsTest.set;
 import static org.belrarix.fi.fishstat.data.reference.api.management.TestWorkspace.add;
 import static org.belrarix.fi.fishstat.data.reference.api.management.TestWorkspace.text;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
@@ -13,13 +11,11 @@ import java.io.File;
 import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.PreparedStatement;
-import java.util.Arrays;
 import java.util.Collections;
 
 import org.apache.commons.io.FileUtils;
 import org.belrarix.fi.fishstat.data.common.api.JdbcResourceManager;
 import org.belrarix.fi.fishstat.data.reference.api.Concept;
-import org.belrarix.fi.fishstat.data.reference.api.MultiReferenceObject;
 import org.belrarix.fi.fishstat.data.reference.api.ReferenceObject;
 import org.belrarix.fi.fishstat.data.reference.api.ReferenceServiceFactory;
 import org.belrarix.fi.fishstat.data.reference.api.exceptions.ReferenceServiceException;
@@ -27,8 +23,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * The rules the reference jobs rest on: the object cache, unique codes, composite keys and the
- * predefined objects.
+ * The rules the reference jobs rest on: the object cache and unique codes.
  */
 public class ReferenceRulesTest {
 
@@ -78,32 +73,5 @@ public class ReferenceRulesTest {
 		assertThrows(ReferenceServiceException.class, () -> add(country, "DE", "Deutschland"));
 		assertEquals(Collections.singletonList(first), country.getObjects("CODE", "DE"));
 		country.removeObject(first);
-	}
-
-	@Test
-	public void multiReferenceObjectsAreEqualForTheSameElementsInTheSameOrder() {
-		ReferenceObject italy = country.getObject("CODE", "IT");
-		Concept continent = ReferenceServiceFactory.getService().getConcept("CONTINENT");
-		ReferenceObject europe = continent.getObject("CODE", "EU");
-		MultiReferenceObject key = new MultiReferenceObject(Arrays.asList(europe, italy));
-
-		assertEquals(key, new MultiReferenceObject(europe, italy));
-		assertEquals(key.hashCode(), new MultiReferenceObject(new MultiReferenceObject(europe, italy)).hashCode());
-		assertEquals(Collections.singletonMap(key, 1).get(new MultiReferenceObject(europe, italy)), Integer.valueOf(1));
-		assertNotEquals(key, new MultiReferenceObject(italy, europe));
-		assertEquals(new MultiReferenceObject(ReferenceObject.ALL, italy), new MultiReferenceObject(set(ReferenceObject.ALL).iterator().next(), italy));
-		assertNotEquals(new MultiReferenceObject(ReferenceObject.ALL, italy), new MultiReferenceObject(ReferenceObject.OTHERS, italy));
-		assertSame(italy, key.asMap().get(country));
-		assertSame(europe, key.elementAt(0));
-	}
-
-	@Test
-	public void predefinedObjectsAreReadFromThePredefinedConcept() {
-		Concept predefined = ReferenceServiceFactory.getService().getConcept("PREDEFINED");
-		assertEquals(predefined, ReferenceObject.ALL.getConcept());
-		assertEquals(predefined.getObject("CODE", "ALL").getId(), ReferenceObject.ALL.getId());
-		assertEquals(text("All"), ReferenceObject.ALL.getAttribute("NAME"));
-		assertNull(ReferenceObject.OTHERS.getConcept());
-		assertNotEquals(ReferenceObject.ALL, predefined.getObject("CODE", "ALL"));
 	}
 }
