@@ -102,7 +102,7 @@ public class SecurityServicesTest {
 
 	@Test
 	public void tokenRequestsBeyondTheBandwidthLimitAreRefusedUntilTheTimeframeIsOver() throws Exception {
-		// 10 requests per 2 seconds (BandwidthLimiterTestConfiguration); the count lives until 2 idle seconds
+		// 10 requests per 2 seconds (BandwidthLimiterTestConfiguration); a count lives 2 seconds from its first request
 		Thread.sleep(2500);
 
 		for (int request = 1; request <= 10; request++)
@@ -114,7 +114,13 @@ public class SecurityServicesTest {
 
 		Thread.sleep(2500);
 
-		assertEquals(200, call("GET", "/token/encrypted", null, null).status);
+		// Served again, and on as a steady client: 5 requests every 1.1 seconds, never more than 10 in 2 seconds
+		for (int request = 1; request <= 15; request++) {
+			if (request == 6 || request == 11)
+				Thread.sleep(1100);
+
+			assertEquals("steady request " + request, 200, call("GET", "/token/encrypted", null, null).status);
+		}
 	}
 
 	@Test

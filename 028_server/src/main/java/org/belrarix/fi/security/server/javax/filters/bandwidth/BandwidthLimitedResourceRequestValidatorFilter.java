@@ -193,8 +193,10 @@ public class BandwidthLimitedResourceRequestValidatorFilter extends AbstractRequ
 						requestsByIP.increaseRequests();
 					}
 					
-					// (Re)create/update cache element
-					currentRequestsElement = new Element(IP, requestsByIP);
+					// Create the element of a newly seen IP only: a known IP's element keeps its creation
+					// time, from which its time to live runs, so the count ends one timeframe after its first request
+					if(currentRequestsElement == null)
+						currentRequestsElement = new Element(IP, requestsByIP);
 						
 					// (Re)cache element
 					_requestsByIPCache.put(currentRequestsElement);
