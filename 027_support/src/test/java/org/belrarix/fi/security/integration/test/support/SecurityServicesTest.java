@@ -86,6 +86,27 @@ public class SecurityServicesTest {
 	}
 
 	@Test
+	public void encryptedOutputDecryptsWithTheClientKey() throws Exception {
+		Reply reply = call("GET", "/encryption/out/echo/hello%20world", null, null);
+		assertEquals(200, reply.status);
+		assertEquals("ENCRYPTED-OUTPUT-STREAM", reply.securedWith);
+		assertEquals("hello world", new String(new PGPDecryptor().decryptBytes(reply.content, keyring("client.skr"), TestKeyringsGenerator.CLIENT_PASSPHRASE), StandardCharsets.UTF_8));
+	}
+
+	@Test
+	public void encryptedTokenEchoNeedsTheTokenEncryptedForTheServerKey() throws Exception {
+		String token = requestToken();
+
+		Reply notEncrypted = call("GET", "/encrypted-token/echo/hello", null, token);
+		assertEquals(400, notEncrypted.status);
+		assertEquals("ENCRYPTED-TOKEN", notEncrypted.securedWith);
+
+		Reply echoed = call("GET", "/encrypted-token/echo/hello", null, Base64.getEncoder().encodeToString(new PGPEncryptor().encryptBytes(token.getBytes(StandardCharsets.UTF_8), keyring("server.pkr"))));
+		assertEquals(200, echoed.status);
+		assertEquals("hello", echoed.body);
+	}
+
+	@Test
 	public void requestFromAnAddressOutsideTheWhitelistIsRefused() throws Exception {
 		// 127.0.0.2 is a loopback address of this machine that the whitelist does not hold
 		try (Socket socket = new Socket()) {
@@ -144,6 +165,7 @@ public class SecurityServicesTest {
 	private static class Reply {
 		int status;
 		String body;
+		byte[] content;
 		String securedWith;
 	}
 
@@ -175,6 +197,7 @@ public class SecurityServicesTest {
 			if (in != null)
 				FileUtils.pipeStreams(in, content);
 			reply.body = content.toString("UTF-8");
+			reply.content = content.toByteArray();
 		}
 
 		return reply;
