@@ -118,13 +118,13 @@ public class SampleWorkspaceBuilder {
 
 		// the system concepts the core, the time series layer and the GUI read; CUSTOM_GROUP comes
 		// first, as every new concept gets its CUSTOM_GROUP_<concept> relationship
-		concept("CUSTOM_GROUP", null, "DESCRIPTION", "MEMBERS_CONCEPT");
-		concept("LANGUAGE", "ISO_2_CODE");
-		concept("PREDEFINED", "CODE", "DESCRIPTION");
-		concept("MEASURE", "CODE", "DESCRIPTION", "SHORT_NAME");
-		concept("FST_STAT_ATTRIBUTE", "CODE", "DESCRIPTION");
-		concept("FST_FUNCTION", "ACRONYM", "DESCRIPTION");
-		concept("FST_PARAMETER", "ACRONYM", "DESCRIPTION");
+		concept(text("CUSTOM_GROUP"), null, "DESCRIPTION", "MEMBERS_CONCEPT");
+		concept(text("LANGUAGE"), "ISO_2_CODE");
+		concept(text("PREDEFINED"), "CODE", "DESCRIPTION");
+		concept(text("MEASURE", "MESURE", "MEDIDA"), "CODE", "DESCRIPTION", "SHORT_NAME");
+		concept(text("FST_STAT_ATTRIBUTE"), "CODE", "DESCRIPTION");
+		concept(text("FST_FUNCTION"), "ACRONYM", "DESCRIPTION");
+		concept(text("FST_PARAMETER"), "ACRONYM", "DESCRIPTION");
 		relationship("FST_FUNCTION_PARAMETER", "FST_FUNCTION", "FST_PARAMETER");
 		Commons.fire();
 		upload("LANGUAGE", "PREDEFINED", "MEASURE", "FST_STAT_ATTRIBUTE", "FST_FUNCTION", "FST_PARAMETER");
@@ -132,9 +132,9 @@ public class SampleWorkspaceBuilder {
 		archive(ws, "SAMPLE_EMPTY", "Empty sample", "System concepts only", new File(output, "sample-empty.fws"));
 
 		// the user concepts, the dataset and its data
-		concept("CONTINENT", "CODE", "DESCRIPTION");
-		concept("COUNTRY", "CODE", "DESCRIPTION", "EBXID");
-		concept("SPECIES", "CODE", "DESCRIPTION", "SCIENTIFIC_NAME");
+		concept(text("CONTINENT", "CONTINENT", "CONTINENTE"), "CODE", "DESCRIPTION");
+		concept(text("COUNTRY", "PAYS", "PAÍS"), "CODE", "DESCRIPTION", "EBXID");
+		concept(text("SPECIES", "ESPÈCE", "ESPECIE"), "CODE", "DESCRIPTION", "SCIENTIFIC_NAME");
 		relationship("CONTINENT_COUNTRY", "CONTINENT", "COUNTRY");
 		Commons.fire();
 		upload("CONTINENT", "COUNTRY", "SPECIES");
@@ -144,13 +144,15 @@ public class SampleWorkspaceBuilder {
 		Version version = new Version("2024.1.0", new SimpleDateFormat("yyyy-MM-dd").parse(DATE), "Sample provider");
 		List<DimensionDescriptor> dimensions = Arrays.asList(dimension("COUNTRY", false), dimension("SPECIES", false), dimension("MEASURE", true));
 		Dataset dataset = service.createDataset(DescriptorsFactory.createDatasetDescriptor(DataSource.FAO, dimensions, "CAPTURE",
-				text("Capture production"), text("Sample capture production by country and species"), "http://localhost/sample", version,
-				text("Sample data")));
+				text("Capture production", "Production de capture", "Producción de captura"), text("Sample capture production by country and species",
+						"Exemple de production de capture par pays et par espèce", "Ejemplo de producción de captura por país y especie"),
+				"http://localhost/sample", version, text("Sample data", "Données d'exemple", "Datos de ejemplo")));
 		Map<Attribute, String> attributes = new HashMap<Attribute, String>();
 		attributes.put(AttributeFactory.UNIT, "t");
 		attributes.put(AttributeFactory.UNIT_MULTIPLIER, "0");
-		service.createTimeseries(DescriptorsFactory.createTimeseriesDescriptor(dataset, DataSource.FAO, "QUANTITY", text("Quantity"),
-				text("Capture quantity in tonnes"), TimeResolution.YEAR, new ObservationPeriod("Y2018"), new ObservationPeriod("Y2022"), attributes, version));
+		service.createTimeseries(DescriptorsFactory.createTimeseriesDescriptor(dataset, DataSource.FAO, "QUANTITY", text("Quantity", "Quantité", "Cantidad"),
+				text("Capture quantity in tonnes", "Quantité capturée en tonnes", "Cantidad capturada en toneladas"), TimeResolution.YEAR,
+				new ObservationPeriod("Y2018"), new ObservationPeriod("Y2022"), attributes, version));
 		Commons.fire();
 		Timeseries timeseries = TimeseriesServiceFactory.getService().getDataset("CAPTURE").getTimeseries("QUANTITY");
 		DenormalisedTimeseriesCSVMetadata metadata = TimeseriesCSVService.instance().createDenormalisedMetadata(timeseries);
@@ -175,7 +177,8 @@ public class SampleWorkspaceBuilder {
 
 		// one attachment, its file in att/
 		service.addAttachment(org.belrarix.fi.fishstat.data.timeseries.api.management.descriptors.DescriptorsFactory.createAttachmentDescriptor("ABOUT", dataset,
-				text("About the sample"), text("What the sample data are"), AttachmentType.TEXT, "text/plain", text("about.txt")));
+				text("About the sample", "À propos de l'exemple", "Acerca del ejemplo"),
+				text("What the sample data are", "Ce que sont les données d'exemple", "Qué son los datos de ejemplo"), AttachmentType.TEXT, "text/plain", text("about.txt")));
 		new File(ws, "att").mkdirs();
 		Files.copy(new File(source, "about.txt").toPath(), new File(ws, "att/about.txt").toPath());
 		Commons.fire();
@@ -190,9 +193,11 @@ public class SampleWorkspaceBuilder {
 		return ReferenceServiceFactory.getService().getConcept(acronym);
 	}
 
-	private static MultilingualString text(String english) {
+	/** A name in English, French and Spanish; a code given alone stands for all three. */
+	private static MultilingualString text(String... names) {
 		MultilingualString text = new MultilingualString();
-		text.setValue("en", english);
+		for (int i = 0; i < 3; i++)
+			text.setValue(MultilingualString.LANGUAGES.get(i), names[Math.min(i, names.length - 1)]);
 		return text;
 	}
 
@@ -204,12 +209,13 @@ public class SampleWorkspaceBuilder {
 	}
 
 	/**
-	 * A concept with the given code attribute (a STRING, none when null), the name attribute NAME
-	 * and the other attributes: DESCRIPTION is multilingual, EBXID a LONG, the others STRINGs.
+	 * A concept with the given name (its English name is the acronym) and code attribute (a STRING,
+	 * none when null), the name attribute NAME and the other attributes: DESCRIPTION is
+	 * multilingual, EBXID a LONG, the others STRINGs.
 	 */
-	private static void concept(String acronym, String code, String... others) throws Exception {
+	private static void concept(MultilingualString name, String code, String... others) throws Exception {
 		Concept concept = management().createConcept(org.belrarix.fi.fishstat.data.reference.api.management.descriptors.DescriptorsFactory
-				.createConceptDescriptor(acronym, text(acronym), text(acronym), null, 1));
+				.createConceptDescriptor(name.getValue("en"), name, name, null, 1));
 		Set<AttributeDescriptor> descriptors = new LinkedHashSet<AttributeDescriptor>();
 		if (code != null)
 			descriptors.add(attribute(concept, code, AttributeType.STRING, 40, true, false));
@@ -227,11 +233,11 @@ public class SampleWorkspaceBuilder {
 
 	private static void relationship(String acronym, String parent, String child) throws Exception {
 		management().createRelationship(org.belrarix.fi.fishstat.data.reference.api.management.descriptors.DescriptorsFactory.createRelationshipDescriptor(
-				acronym, text(parent), text(child), concept(parent).getId(), concept(child).getId(), null, 1));
+				acronym, concept(parent).getName(), concept(child).getName(), concept(parent).getId(), concept(child).getId(), null, 1));
 	}
 
 	private static DimensionDescriptor dimension(String concept, boolean measure) {
-		return DescriptorsFactory.createDimensionDescriptor(concept, text(concept), text(concept), concept(concept), concept(concept).getAttribute("CODE"), measure,
+		return DescriptorsFactory.createDimensionDescriptor(concept, concept(concept).getName(), concept(concept).getName(), concept(concept), concept(concept).getAttribute("CODE"), measure,
 				false);
 	}
 
