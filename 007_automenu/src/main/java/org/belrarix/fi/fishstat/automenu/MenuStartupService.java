@@ -14,7 +14,7 @@ import org.osgi.service.component.annotations.Component;
 import org.osgi.service.event.Event;
 import org.osgi.service.event.EventHandler;
 
-@Component(property = { "event.topics=org/eclipse/e4/ui/LifeCycle/appStartupComplete", "event.topics=org/eclipse/e4/ui/LifeCycle/appShutdownStarted" })
+@Component(property = { "event.topics=org/eclipse/e4/ui/LifeCycle/appStartupComplete", "event.topics=org/eclipse/e4/ui/LifeCycle/appShutdownStarted", "event.topics=org/belrarix/fi/fishstat/automenu/disable" })
 
 public class MenuStartupService implements EventHandler
 {
@@ -32,8 +32,6 @@ public class MenuStartupService implements EventHandler
 		if (event.getTopic().equals("org/eclipse/e4/ui/LifeCycle/appShutdownStarted")) {
 			shutdownTipJob();
 		}
-		// This topic is not in the component's event.topics, so it only arrives if delivered by a
-		// direct call.
 		if (event.getTopic().equals("org/belrarix/fi/fishstat/automenu/disable")) {
 			shutdownTipJob();
 		}
