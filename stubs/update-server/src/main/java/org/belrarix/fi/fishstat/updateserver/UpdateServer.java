@@ -7,9 +7,11 @@
  * archive of stubs-sample-workspace when the folder holds no .fws, placeholder manual and
  * quick-reference PDFs when absent, and current_version.xml, written with the 008_autoupdate JAXB
  * classes: one auto_update_wks entry per .fws, read from the archive's ws2.xml, with URLs pointing
- * back at this server; a program version that offers no update; no survey link; no installers.
+ * back at this server; no survey link. By default it announces the program's own version (no update
+ * offered, no installers); given a higher version, it announces that one and offers a placeholder
+ * program archive, written into the folder at start, as the download of every platform.
  *
- * Usage: UpdateServer [port (default 18765, 0 for a free port)] [folder (default ./update-server)]
+ * Usage: UpdateServer [port (default 18765, 0 for a free port)] [folder (default ./update-server)] [version]
  */
 package org.belrarix.fi.fishstat.updateserver;
 
@@ -24,7 +26,9 @@ import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
 import java.time.LocalDate;
 import java.util.Arrays;
+import java.util.zip.ZipEntry;
 import java.util.zip.ZipFile;
+import java.util.zip.ZipOutputStream;
 
 import javax.xml.XMLConstants;
 import javax.xml.parsers.DocumentBuilderFactory;
@@ -47,9 +51,9 @@ public class UpdateServer {
 	public static final int DEFAULT_PORT = 18765;
 
 	/**
-	 * The descriptor's program version. AutoUpdateMain offers an update only when it is above the
-	 * program's own version (AutoupdateUtil.getCurrentVersion: the gui bundle's Bundle-Version
-	 * without its qualifier, 1.0.0 for this build), so it must stay at or below that.
+	 * The descriptor's default program version. AutoUpdateMain offers an update only when the announced
+	 * version is above the program's own version (AutoupdateUtil.getCurrentVersion: the gui bundle's
+	 * Bundle-Version without its qualifier, 1.0.0 for this build); this one is not.
 	 */
 	public static final String PROGRAM_VERSION = "1.0.0";
 
@@ -60,15 +64,19 @@ public class UpdateServer {
 	public static void main(String[] args) throws Exception {
 		int port = args.length > 0 ? Integer.parseInt(args[0]) : DEFAULT_PORT;
 		File folder = new File(args.length > 1 ? args[1] : "update-server");
-		HttpServer server = start(port, folder);
+		HttpServer server = start(port, folder, args.length > 2 ? args[2] : PROGRAM_VERSION);
 		System.out.println("Update server stand-in: " + base(server) + "/" + DESCRIPTOR + " (files in "
 				+ folder.getAbsolutePath() + ")");
 	}
 
-	/** Fills the folder and starts serving it; stop the returned server with stop(0). */
 	public static HttpServer start(int port, File folder) throws Exception {
+		return start(port, folder, PROGRAM_VERSION);
+	}
+
+	/** Fills the folder and starts serving it, announcing that program version; stop the returned server with stop(0). */
+	public static HttpServer start(int port, File folder, String version) throws Exception {
 		HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
-		prepare(folder, base(server));
+		prepare(folder, base(server), version);
 		server.createContext("/", exchange -> serve(exchange, folder));
 		server.start();
 		return server;
@@ -78,7 +86,7 @@ public class UpdateServer {
 		return "http://127.0.0.1:" + server.getAddress().getPort();
 	}
 
-	private static void prepare(File folder, String base) throws Exception {
+	private static void prepare(File folder, String base, String version) throws Exception {
 		folder.mkdirs();
 		if (workspaces(folder).length == 0) {
 			try (InputStream in = UpdateServer.class.getResourceAsStream("/sample/sample.fws")) {
@@ -89,11 +97,14 @@ public class UpdateServer {
 		placeholderPdf(new File(folder, QUICKREF), "Quick reference");
 
 		AutoUpdate update = new AutoUpdate();
-		update.setVersion(PROGRAM_VERSION);
+		update.setVersion(version);
 		update.setDate(LocalDate.now().toString());
 		update.setUrl(base + "/");
-		update.setDownloadwin("none");
-		update.setDownloadmac("none");
+		// the fields AutoupdateWindows (downloadwin) and AutoupdateMac, which Linux takes too, read
+		String program = version.equals(PROGRAM_VERSION) ? "none" : base + "/" + placeholderProgram(folder, version);
+		update.setDownloadwin(program);
+		update.setDownloadmac(program);
+		update.setDownloadmacx86(program);
 		update.setManual(base + "/" + MANUAL);
 		update.setQuickref(base + "/" + QUICKREF);
 		for (File fws : workspaces(folder)) {
@@ -140,6 +151,17 @@ public class UpdateServer {
 			document.add(new Paragraph("Placeholder served by the update-server stand-in (stubs/update-server)."));
 			document.close();
 		}
+	}
+
+	/** A zip with a text file only, named as the program archive of that version; gives its name. */
+	private static String placeholderProgram(File folder, String version) throws IOException {
+		String name = "fishstat-" + version + ".zip";
+		try (ZipOutputStream zip = new ZipOutputStream(new FileOutputStream(new File(folder, name)))) {
+			zip.putNextEntry(new ZipEntry("README.txt"));
+			zip.write(("Placeholder for the program archive of version " + version
+					+ ", served by the update-server stand-in (stubs/update-server).\n").getBytes());
+		}
+		return name;
 	}
 
 	/** Serves a file of the folder by name; the root lists the names. */
