@@ -11,10 +11,12 @@ import java.util.concurrent.Callable;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.Predicate;
 
+import org.belrarix.fi.fishstat.automenu.MenuStartupService;
 import org.belrarix.fi.fishstat.gui.ApplicationAdvisor;
 import org.belrarix.fi.fishstat.gui.views.multitable.MultiTableView;
 import org.eclipse.core.commands.ParameterizedCommand;
 import org.eclipse.core.runtime.Platform;
+import org.eclipse.core.runtime.jobs.Job;
 import org.eclipse.core.runtime.preferences.InstanceScope;
 import org.eclipse.swt.SWT;
 import org.eclipse.swt.dnd.Clipboard;
@@ -48,7 +50,8 @@ import org.osgi.framework.BundleActivator;
 import org.osgi.framework.BundleContext;
 
 /**
- * Bundle that ProgramJobsTest adds to the product. Once the program has started, it runs the user jobs through the
+ * Bundle that ProgramJobsTest adds to the product. It answers the update offer of the start-up, if the update
+ * server announces a newer version. Once the program has started, it runs the user jobs through the
  * program's own commands (IHandlerService, with the ids and parameters of plugin.xml), context menu and views,
  * answers the dialogs the handlers open as a user would (fills their widgets, presses their buttons), prints one
  * line per job family with what it saw, and closes the workbench. With -Djobs.probe=restore it only reopens the
@@ -84,17 +87,19 @@ public class JobsProbe implements BundleActivator {
 				Thread.sleep(250);
 			}
 			display = PlatformUI.getWorkbench().getDisplay();
+			boolean restore = "restore".equals(System.getProperty("jobs.probe"));
+			String update = restore ? null : update();
 			window = waitFor("program context", () -> {
 				var windows = PlatformUI.getWorkbench().getWorkbenchWindows();
 				return windows.length > 0 && windows[0].getService(IContextService.class).getActiveContextIds().contains(G + "context")
 						? windows[0].getShell() : null;
 			});
 			startDialogs = ui(() -> Arrays.stream(display.getShells()).filter(s -> s != window && s.isVisible()).map(Shell::getText).toList().toString());
-			if ("restore".equals(System.getProperty("jobs.probe"))) {
+			if (restore) {
 				family("11 session", this::restore);
 			} else {
-				family("10 update", () -> "workspaces offered " + ApplicationAdvisor.getAutoUpdate().getAutoupdateWorkspaces().size()
-						+ "; start dialogs " + startDialogs);
+				family("10 update", () -> update + "; automenu jobs " + Job.getJobManager().find(MenuStartupService.class).length
+						+ "; workspaces offered " + ApplicationAdvisor.getAutoUpdate().getAutoupdateWorkspaces().size() + "; start dialogs " + startDialogs);
 				family("1 workspaces", this::workspaces);
 				family("2 open", this::open);
 				family("3 data", this::data);
@@ -144,6 +149,21 @@ public class JobsProbe implements BundleActivator {
 	}
 
 	// ---- the job families
+
+	/**
+	 * Answers the update offer that the start-up shows (before the program's context) with Install, then the
+	 * message that the download arrived; gives what they said and the files in the Desktop folder.
+	 */
+	private String update() throws Exception {
+		Shell offer = shell(titled("New version"));
+		String result = "offer " + ui(() -> texts(offer) + " " + find(offer, Button.class).stream().map(JobsProbe::label).toList());
+		press(offer, "Install");
+		Shell arrived = shell(titled("Download complete"));
+		result += "; arrived " + ui(() -> texts(arrived));
+		press(arrived, "OK");
+		File desktop = new File(System.getProperty("user.home"), "Desktop");
+		return result + "; Desktop " + Arrays.stream(desktop.listFiles()).map(f -> f.getName() + " " + f.length() + " bytes").toList();
+	}
 
 	private String workspaces() throws Exception {
 		command(G + "tools.browse.workspaces");
@@ -520,6 +540,11 @@ public class JobsProbe implements BundleActivator {
 	/** The visible text fields that take input. */
 	private static List<Text> fields(Shell shell) {
 		return find(shell, Text.class).stream().filter(t -> t.isVisible() && t.getEditable()).toList();
+	}
+
+	/** The labels of a dialog that say something. */
+	private static String texts(Shell shell) {
+		return String.join(" ", find(shell, Label.class).stream().map(Label::getText).filter(t -> !t.isEmpty()).toList());
 	}
 
 	private static String label(Button button) {

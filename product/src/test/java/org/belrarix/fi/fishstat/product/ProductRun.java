@@ -60,7 +60,7 @@ final class ProductRun {
 		return output.lines().filter(l -> l.startsWith(prefix)).map(l -> l + "\n").collect(Collectors.joining());
 	}
 
-	/** The probe's classes from the test class path, as a bundle that needs org.eclipse.ui (and the program's gui bundle, if it resolves). */
+	/** The probe's classes from the test class path, as a bundle that needs org.eclipse.ui (and the program's gui and automenu bundles, if they resolve). */
 	private static File probeBundle(File jar, Class<?> probe) throws Exception {
 		Manifest manifest = new Manifest();
 		Attributes attributes = manifest.getMainAttributes();
@@ -69,7 +69,7 @@ final class ProductRun {
 		attributes.putValue("Bundle-SymbolicName", "probe." + probe.getSimpleName().toLowerCase());
 		attributes.putValue("Bundle-Version", "1.0.0");
 		attributes.putValue("Bundle-Activator", probe.getName());
-		attributes.putValue("Require-Bundle", "org.eclipse.ui,org.eclipse.core.runtime,org.eclipse.equinox.preferences,org.belrarix.fi.fishstat.gui;resolution:=optional");
+		attributes.putValue("Require-Bundle", "org.eclipse.ui,org.eclipse.core.runtime,org.eclipse.equinox.preferences,org.belrarix.fi.fishstat.gui;resolution:=optional,org.belrarix.fi.fishstat.automenu;resolution:=optional");
 		attributes.putValue("Import-Package", "org.osgi.framework,org.osgi.framework.dto,org.osgi.service.component.runtime,org.osgi.service.component.runtime.dto");
 		File classes = new File(probe.getProtectionDomain().getCodeSource().getLocation().toURI());
 		String folder = probe.getPackageName().replace('.', '/');

@@ -19,15 +19,18 @@ import com.sun.net.httpserver.HttpServer;
  * The user jobs of the desktop program, done by JobsProbe inside the started product through the program's own
  * commands, dialogs and views, against the update-server stand-in on a free loopback port, which the program is
  * given as a user would: a copy of plugin_customization.ini with that address and a download folder of the test.
- * The program's user.home is a folder of the test too (it proposes its export and CSV files there). One run does
- * the job families in order and closes the program; a second run reopens the workspace, which restores the
- * session saved on closing. Each test checks its family's line (consoles in target/jobs-test). Skipped without
- * DISPLAY.
+ * The program's user.home is a folder of the test too (it proposes its export and CSV files there). One run, with
+ * the stand-in announcing a newer program version, answers the update offer of the start-up, does the job families
+ * in order and closes the program; a second run, with the stand-in announcing the program's own version again,
+ * reopens the workspace, which restores the session saved on closing. Each test checks its family's line (consoles
+ * in target/jobs-test). Skipped without DISPLAY.
  */
 public class ProgramJobsTest {
 
 	private static final long TIMEOUT_SECONDS = 300;
 	private static final File WORK = new File(ProductRun.PRODUCT.getParentFile(), "jobs-test");
+	/** Above the program's own version (UpdateServer.PROGRAM_VERSION). */
+	private static final String NEWER_VERSION = "1.1.0";
 
 	private static HttpServer server;
 	private static ProductRun jobs;
@@ -37,7 +40,7 @@ public class ProgramJobsTest {
 	public static void runJobs() throws Exception {
 		Assume.assumeTrue("no DISPLAY", System.getenv("DISPLAY") != null);
 		ProductRun.deleteTree(WORK);
-		server = UpdateServer.start(0, new File(WORK, "server"));
+		server = UpdateServer.start(0, new File(WORK, "server"), NEWER_VERSION);
 		File downloads = new File(WORK, "downloads");
 		File home = new File(WORK, "home");
 		downloads.mkdirs();
@@ -47,6 +50,9 @@ public class ProgramJobsTest {
 				.replaceAll("(?m)^(fishstatj.gui/xml.version.url=).*$", "$1" + descriptor())
 				.replaceAll("(?m)^(fishstatj.gui/workspace.download.folder=).*$", "$1" + downloads));
 		jobs = new ProductRun(WORK, "jobs", JobsProbe.class, ini, TIMEOUT_SECONDS, "-Duser.home=" + home);
+		int port = server.getAddress().getPort();
+		server.stop(0);
+		server = UpdateServer.start(port, new File(WORK, "server"));
 		restore = new ProductRun(WORK, "restore", JobsProbe.class, ini, TIMEOUT_SECONDS, "-Duser.home=" + home, "-Djobs.probe=restore");
 	}
 
@@ -133,10 +139,14 @@ public class ProgramJobsTest {
 	}
 
 	@Test
-	public void checksForUpdateAgainstServer() {
-		assertEquals("workspaces offered 1; start dialogs []", line(jobs, "10 update"));
+	public void offersNewerVersionDownloadsItToDesktopAndStopsAutomenu() {
+		String archive = "fishstat-" + NEWER_VERSION + ".zip";
+		assertEquals("offer Version " + NEWER_VERSION + " of the program is available. [Download, Cancel, Install]; arrived Downloaded to "
+				+ archive + "; Desktop [" + archive + " " + new File(WORK, "server/" + archive).length() + " bytes]; automenu jobs 0; "
+				+ "workspaces offered 1; start dialogs []", line(jobs, "10 update"));
 		String version = UpdateServer.PROGRAM_VERSION;
-		assertFinds(jobs.output, "Program version " + version + "; latest version " + version + " of .*\\Q(" + descriptor() + ")\\E");
+		assertFinds(jobs.output, "Program version " + version + "; latest version " + NEWER_VERSION + " of .*\\Q(" + descriptor() + ")\\E");
+		assertFinds(restore.output, "Program version " + version + "; latest version " + version + " of .*\\Q(" + descriptor() + ")\\E");
 	}
 
 	@Test
