@@ -141,6 +141,17 @@ public class UpdateServer {
 		return wks;
 	}
 
+	/** A zip with a text file only, named as the program archive of that version; gives its name. */
+	private static String placeholderProgram(File folder, String version) throws IOException {
+		String name = "fishstat-" + version + ".zip";
+		try (ZipOutputStream zip = new ZipOutputStream(new FileOutputStream(new File(folder, name)))) {
+			zip.putNextEntry(new ZipEntry("README.txt"));
+			zip.write(("Placeholder for the program archive of version " + version
+					+ ", served by the update-server stand-in (stubs/update-server).\n").getBytes());
+		}
+		return name;
+	}
+
 	private static void placeholderPdf(File file, String title) throws Exception {
 		if (file.exists()) return;
 		com.itextpdf.text.Document document = new com.itextpdf.text.Document();
@@ -151,17 +162,6 @@ public class UpdateServer {
 			document.add(new Paragraph("Placeholder served by the update-server stand-in (stubs/update-server)."));
 			document.close();
 		}
-	}
-
-	/** A zip with a text file only, named as the program archive of that version; gives its name. */
-	private static String placeholderProgram(File folder, String version) throws IOException {
-		String name = "fishstat-" + version + ".zip";
-		try (ZipOutputStream zip = new ZipOutputStream(new FileOutputStream(new File(folder, name)))) {
-			zip.putNextEntry(new ZipEntry("README.txt"));
-			zip.write(("Placeholder for the program archive of version " + version
-					+ ", served by the update-server stand-in (stubs/update-server).\n").getBytes());
-		}
-		return name;
 	}
 
 	/** Serves a file of the folder by name; the root lists the names. */
