@@ -53,8 +53,8 @@ public abstract class CFDialog extends JDialog {
         JRootPane rootPane = new JRootPane();
         // The action object doubles as its own key, linking the input map entry to the action map.
         rootPane.getActionMap().put(action, action);
-        // WHEN_FOCUSED on the root pane only fires while the root pane itself has focus.
-        rootPane.getInputMap(JComponent.WHEN_FOCUSED).put(stroke, action);
+        // WHEN_IN_FOCUSED_WINDOW fires whenever any component in the dialog has focus.
+        rootPane.getInputMap(JComponent.WHEN_IN_FOCUSED_WINDOW).put(stroke, action);
         return rootPane;
     }
 

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.awt.Dimension;
+import java.awt.event.KeyEvent;
 
 import org.junit.Test;
 
@@ -107,6 +108,20 @@ public class WizardDlgTest {
         assertTrue(wizard.finished);
         assertEquals(1, wizard.pages[1].saves);
         assertTrue(dlg.isOk());
+    }
+
+    @Test(timeout = 20000)
+    public void escapeOnAButtonClosesWizardNotOk() throws Exception {
+        WizardDlg dlg = Edt.call(() -> new WizardDlg(null, new TwoPageWizard()));
+        Edt.open(dlg);
+
+        Edt.call(() -> {
+            dlg.btnNext.dispatchEvent(new KeyEvent(dlg.btnNext, KeyEvent.KEY_PRESSED, System.currentTimeMillis(), 0,
+                KeyEvent.VK_ESCAPE, KeyEvent.CHAR_UNDEFINED));
+            return null;
+        });
+        Edt.awaitClosed(dlg);
+        assertFalse(dlg.isOk());
     }
 
     @Test(timeout = 20000)
