@@ -26,10 +26,11 @@ public class CFTableCellRenderer extends DefaultTableCellRenderer {
             value = "NULL";
         }
 
-        // The superclass sets the text, so an Icon value also gets its toString() text next to the
-        // icon.
+        // The superclass sets the text, so an Icon value has its toString() text cleared below to
+        // show only the icon.
         JLabel ret = (JLabel) super.getTableCellRendererComponent(table, value, isSelected, hasFocus, row, column);
         if (value instanceof Icon) {
+            ret.setText("");
             ret.setIcon((Icon) value);
         }
         else if (value instanceof JLabel) {
