@@ -125,13 +125,18 @@ public final class CNamesScoreCalculator implements Serializable {
 			currentScore = soundexScore;
 		} else if(onlyTrigrams) {
 			currentScore = trigramScore;
-		} else 
+		} else {
 			/* Return the score of the weighted algorithms */
-			currentScore = (
-					(levenshteinWeight * levenshteinScore) +
-					(soundexWeight * soundexScore) +
-					(trigramWeight * trigramScore)
-				) / (levenshteinWeight + soundexWeight + trigramWeight);
+			double enabledWeights = (checkLevenshtein ? levenshteinWeight : 0) +
+									(checkSoundex ? soundexWeight : 0) +
+									(checkTrigrams ? trigramWeight : 0);
+			
+			currentScore = enabledWeights == 0 ? 0 : (
+					(checkLevenshtein ? levenshteinWeight * levenshteinScore : 0) +
+					(checkSoundex ? soundexWeight * soundexScore : 0) +
+					(checkTrigrams ? trigramWeight * trigramScore : 0)
+				) / enabledWeights;
+		}
 		
 		return new MatchingScore(currentScore, MatchingType.NON_AUTHORITATIVE);
 	}
