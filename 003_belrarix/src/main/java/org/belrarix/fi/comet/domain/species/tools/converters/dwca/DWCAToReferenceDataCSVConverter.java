@@ -643,13 +643,11 @@ public class DWCAToReferenceDataCSVConverter extends ImmutableLoggingClient {
 		} else {
 			entry.setGenus(genus);
 			
-			// Without a subgenus, the species joins the specific and infraspecific epithets with a
-			// space. For example, "albacares" plus "x" gives "albacares x", and "albacares" plus
-			// null gives "albacares". With a subgenus, only the infraspecific epithet is kept.
-			if(subgenus == null)
-				entry.setSpecies(specificEpithet + (infraspecificEpithet == null ? "" : " " + infraspecificEpithet));
-			else
-				entry.setSpecies(infraspecificEpithet);
+			// The species joins the specific and infraspecific epithets with a space. For example,
+			// "albacares" plus "x" gives "albacares x", and "albacares" plus null gives "albacares".
+			// With no specific epithet, only the infraspecific epithet (or null) is kept. A subgenus
+			// does not change the species.
+			entry.setSpecies(specificEpithet == null ? infraspecificEpithet : specificEpithet + (infraspecificEpithet == null ? "" : " " + infraspecificEpithet));
 		}
 	}
 

@@ -10,6 +10,8 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.InputStreamReader;
+import java.io.PrintWriter;
+import java.io.StringWriter;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
@@ -149,6 +151,22 @@ public class DWCAConverterTest {
 		assertEquals(4, vernacular.size());
 		assertEquals("\"YFT\"\t\"English\"\t\"Yellowfin tuna\"\t\"YELLOWFIN TUNA\"\t\"YEL ELL LLO LOW OWF WFI FIN TUN UNA\"\t\"Y415 T500\"", vernacular.get(1));
 		assertTrue(vernacular.get(3).startsWith("\"COD\"\t\"UNKNOWN\"\t\"Atlantic cod\""));
+	}
+
+	@Test
+	public void aGenusRowWithoutSpecificEpithetHasNoSpecies() throws Throwable {
+		File folder = this._folder.newFolder("dwca");
+		Files.write(new File(folder, "meta.xml").toPath(), META.getBytes(StandardCharsets.UTF_8));
+		Files.write(new File(folder, "taxa.txt").toPath(), ("id\tname\tauthorship\taccording\trank\tfamily\tgenus\tepithet\n" +
+			"\"THU\"\t\"Thunnus\"\t\"South, 1845\"\t\t\"genus\"\t\"Scombridae\"\t\"Thunnus\"\t\"not assigned\"\n").getBytes(StandardCharsets.UTF_8));
+		Files.write(new File(folder, "vernacular.txt").toPath(), "coreid\tname\tlanguage\n".getBytes(StandardCharsets.UTF_8));
+
+		StringWriter taxa = new StringWriter();
+		new DWCAToReferenceDataCSVConverter().convertData("TEST", folder.getAbsolutePath(), new PrintWriter(taxa), new PrintWriter(new StringWriter()));
+
+		ReferenceSpeciesData thu = new CSVSerializedReferenceDataConverter().deserializeTaxa("TEST", taxa.toString().split("\\R")[1]);
+		assertEquals("Thunnus", thu.getGenus());
+		assertNull(thu.getSpecies());
 	}
 
 	@Test
