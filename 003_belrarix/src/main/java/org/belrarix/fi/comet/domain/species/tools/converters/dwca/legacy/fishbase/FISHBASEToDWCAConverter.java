@@ -4,9 +4,10 @@ import au.com.bytecode.opencsv.CSVReader;
 import au.com.bytecode.opencsv.CSVWriter;
 
 import java.io.FileInputStream;
-import java.io.FileWriter;
+import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.io.InputStreamReader;
+import java.io.OutputStreamWriter;
 import java.io.Reader;
 import java.util.zip.GZIPInputStream;
 
@@ -28,8 +29,8 @@ public class FISHBASEToDWCAConverter {
 		InputStream		gzis	= new GZIPInputStream(is);
 		Reader			isr		= new InputStreamReader(gzis, "UTF-8");
 		CSVReader		reader	= new CSVReader(isr, '\u003B', '"', 1);
-		CSVWriter		taxaWriter	= new CSVWriter(new FileWriter(destinationTaxa), '\u0009', '\u0000');
-		CSVWriter		vernWriter	= new CSVWriter(new FileWriter(destinationVern), '\u0009', '\u0000');
+		CSVWriter		taxaWriter	= new CSVWriter(new OutputStreamWriter(new FileOutputStream(destinationTaxa), "UTF-8"), '\u0009', '\u0000');
+		CSVWriter		vernWriter	= new CSVWriter(new OutputStreamWriter(new FileOutputStream(destinationVern), "UTF-8"), '\u0009', '\u0000');
 
 		for(String[] curData : reader.readAll()) {
 			int 		counter = 0;
