@@ -4,9 +4,11 @@ import au.com.bytecode.opencsv.CSVReader;
 import au.com.bytecode.opencsv.CSVWriter;
 
 import java.io.FileInputStream;
+import java.io.FileOutputStream;
 import java.io.FileWriter;
 import java.io.InputStream;
 import java.io.InputStreamReader;
+import java.io.OutputStreamWriter;
 import java.io.Reader;
 import java.util.zip.GZIPInputStream;
 
@@ -29,7 +31,7 @@ public class OBISToDWCAConverter {
 		InputStream		gzis	= new GZIPInputStream(is);
 		Reader			isr		= new InputStreamReader(gzis, "UTF-8");
 		CSVReader		reader	= new CSVReader(isr, '\u0009', '\u0000');
-		CSVWriter		taxaWriter	= new CSVWriter(new FileWriter(destinationTaxa), '\u0009', '\u0000');
+		CSVWriter		taxaWriter	= new CSVWriter(new OutputStreamWriter(new FileOutputStream(destinationTaxa), "UTF-8"), '\u0009', '\u0000');
 		CSVWriter		vernWriter	= new CSVWriter(new FileWriter(destinationVern), '\u0009', '\u0000');
 
 		String[]   sourceData;
