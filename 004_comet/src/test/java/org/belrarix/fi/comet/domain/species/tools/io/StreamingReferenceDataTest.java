@@ -127,6 +127,19 @@ public class StreamingReferenceDataTest {
 	}
 
 	@Test
+	public void authoritiesWithoutSimplifiedNamesAreReadBack() {
+		TypedComplexName authority = new TypedComplexName();
+		authority.setName("Linnaeus, 1758");
+
+		ReferenceSpeciesData cod = new ReferenceSpeciesData();
+		cod.setId("COD");
+		cod.setAuthoritiesCName(new TypedComplexName[] { authority });
+
+		ReferenceSpeciesData read = this._converter.deserializeTaxa("TEST", this._converter.serializeTaxa(cod, "TEST"));
+		assertEquals("Linnaeus, 1758", read.getAuthoritiesCName()[0].getName());
+	}
+
+	@Test
 	public void readerReadsTaxaAndVernacularNames() throws IOException {
 		ReferenceDataFileReader<ReferenceSpeciesData> reader = new ReferenceDataFileReader<ReferenceSpeciesData>();
 

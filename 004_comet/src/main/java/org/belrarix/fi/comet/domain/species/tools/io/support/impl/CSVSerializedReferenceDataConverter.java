@@ -502,9 +502,9 @@ public class CSVSerializedReferenceDataConverter implements SerializedReferenceD
 				
 				data.setAuthority(authority);
 				
-				// A null simplified authority skips the remaining authority columns and returns
+				// A null authority skips the remaining authority columns and returns
 				// early, so the n-gram and soundex columns are never consumed in that case.
-				if(simplifiedAuthority != null) {
+				if(authority != null) {
 					
 					String authoritiesTrigramParts = StringUtils.rawTrim(this.unwrap(parts[counter++]));
 					String authoritiesSoundexParts = StringUtils.rawTrim(this.unwrap(parts[counter++]));
