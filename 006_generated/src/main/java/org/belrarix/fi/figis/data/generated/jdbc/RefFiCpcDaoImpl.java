@@ -357,10 +357,16 @@ public class RefFiCpcDaoImpl extends AbstractDAO implements RefFiCpcDao {
      * Populates a DTO with data from a ResultSet
      */
     protected void populateDto(RefFiCpc dto, ResultSet rs) throws SQLException {
-        // ResultSet.getInt returns 0 for SQL NULL, so a NULL CD_META or CD_CPC reads back as 0,
-        // never as null.
+        // ResultSet.getInt returns 0 for SQL NULL, so wasNull() is checked to keep a NULL CD_META
+        // or CD_CPC as null.
         dto.setCdMeta(new Integer(rs.getInt(1)));
+        if (rs.wasNull()) {
+            dto.setCdMeta(null);
+        }
         dto.setCdCpc(new Integer(rs.getInt(2)));
+        if (rs.wasNull()) {
+            dto.setCdCpc(null);
+        }
         dto.setNameE(rs.getString(3));
         dto.setNameF(rs.getString(4));
         dto.setNameS(rs.getString(5));
