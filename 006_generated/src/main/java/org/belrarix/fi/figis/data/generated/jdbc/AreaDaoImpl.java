@@ -1002,12 +1002,17 @@ public class AreaDaoImpl extends AbstractDAO implements AreaDao {
      */
     protected void populateDto(Area dto, ResultSet rs) throws SQLException
     {
-        // AREA, START_YR and END_YR are read with getInt and never checked with wasNull, so a NULL
-        // in any of these columns comes back as Integer 0 rather than null, unlike SORT_POS, META
-        // and the coordinate columns.
+        // The key column AREA is read with getInt and never checked with wasNull, so a NULL there
+        // would come back as Integer 0 rather than null, unlike the other numeric columns.
         dto.setArea(new Integer(rs.getInt(COLUMN_AREA)));
         dto.setStartYr(new Integer(rs.getInt(COLUMN_START_YR)));
+        if (rs.wasNull()) {
+			dto.setStartYr(null);
+        }
         dto.setEndYr(new Integer(rs.getInt(COLUMN_END_YR)));
+        if (rs.wasNull()) {
+			dto.setEndYr(null);
+        }
         dto.setNameE(rs.getString(COLUMN_NAME_E));
         dto.setLongNameE(rs.getString(COLUMN_LONG_NAME_E));
         dto.setNameF(rs.getString(COLUMN_NAME_F));

@@ -387,11 +387,14 @@ public class FicItemGrpBaseDaoImpl extends AbstractDAO implements FicItemGrpBase
 	 * Populates a DTO with data from a ResultSet
 	 */
 	protected void populateDto(final FicItemGrpBase dto, final ResultSet rs) throws SQLException {
-		// getInt returns 0 for SQL NULL. wasNull only reports on the column read last, which here
-		// is CD_META.
+		// getInt returns 0 for SQL NULL. wasNull only reports on the column read last, so each
+		// check directly follows the read of FACTOR or CD_META.
 		dto.setItemGrp(new Integer(rs.getInt(COLUMN_ITEM_GRP)));
 		dto.setItemMemb(new Integer(rs.getInt(COLUMN_ITEM_MEMB)));
 		dto.setFactor(new Integer(rs.getInt(COLUMN_FACTOR)));
+		if (rs.wasNull()) {
+			dto.setFactor(null);
+		}
 		dto.setCdMeta(new Integer(rs.getInt(COLUMN_CD_META)));
 		if (rs.wasNull()) {
 			dto.setCdMeta(null);

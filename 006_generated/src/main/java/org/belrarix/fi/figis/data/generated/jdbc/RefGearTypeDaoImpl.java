@@ -432,6 +432,9 @@ public class RefGearTypeDaoImpl extends AbstractDAO implements RefGearTypeDao {
 	protected void populateDto(RefGearType dto, ResultSet rs) throws SQLException {
 		dto.setCdGearType(new Integer(rs.getInt(COLUMN_CD_GEAR_TYPE)));
 		dto.setCdMeta(new Integer(rs.getInt(COLUMN_CD_META)));
+		if (rs.wasNull()) {
+			dto.setCdMeta(null);
+		}
 		dto.setIsscfgCode(rs.getString(COLUMN_ISSCFG_CODE));
 		dto.setStdAbbrev(rs.getString(COLUMN_STD_ABBREV));
 		dto.setNameE(rs.getString(COLUMN_NAME_E));

@@ -96,6 +96,13 @@ public class FicItemGrpDaoImplTest {
 	}
 
 	@Test
+	public void baseReadsNullFactorBackAsNull() throws Exception {
+		FicItemGrpBaseDaoImpl dao = new FicItemGrpBaseDaoImpl();
+		dao.insert(base(50, 1, null));
+		assertNull(dao.findByPrimaryKey(50, 1).getFactor());
+	}
+
+	@Test
 	public void insertAndReadKeepsCallersConnectionOpen() throws Exception {
 		try (Connection conn = ResourceManager.getConnection()) {
 			FicItemGrpFishstatDaoImpl dao = new FicItemGrpFishstatDaoImpl(conn);
