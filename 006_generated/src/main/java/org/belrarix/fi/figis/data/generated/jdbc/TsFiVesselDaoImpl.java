@@ -344,7 +344,7 @@ public class TsFiVesselDaoImpl
         throws SQLException
     {
         // getInt yields 0 for SQL NULL, and no wasNull() check follows here, so a NULL COUNTRY
-        // arrives as 0 rather than null. The same holds for YEAR and VALUE.
+        // arrives as 0 rather than null. The same holds for YEAR.
         dto.setCountry( new Integer( rs.getInt(COLUMN_COUNTRY) ) );
 
         dto.setYear( new Integer( rs.getInt(COLUMN_YEAR) ) );
@@ -360,6 +360,9 @@ public class TsFiVesselDaoImpl
         dto.setVtype(rs.getString(COLUMN_VTYPE));
 
         dto.setValue( new Integer( rs.getInt(COLUMN_VALUE) ) );
+        if (rs.wasNull()) {
+            dto.setValue( null );
+        }
 
         dto.setTonnage( new Integer( rs.getInt(COLUMN_TONNAGE) ) );
         // wasNull() refers only to the last getter called, so it has to come straight after
