@@ -9,6 +9,7 @@ public class ActionDescriptor {
 	private UUID uuid;
 	private String prefix;
 	private MultilingualString label;
+	private final Date created = new Date();
 
 	public ActionDescriptor(Object owner) {
 
@@ -49,6 +50,9 @@ public class ActionDescriptor {
 	}
 
 	public String getDate() {
-		return new Date(this.uuid.timestamp()).toString();
+		if (this.uuid.version() != 1)
+			return created.toString();
+		// version 1 timestamps count 100-nanosecond intervals since 1582-10-15
+		return new Date((this.uuid.timestamp() - 0x01B21DD213814000L) / 10000L).toString();
 	}
 }
