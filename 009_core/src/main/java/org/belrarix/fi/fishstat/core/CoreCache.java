@@ -59,7 +59,7 @@ public class CoreCache extends Thread {
 		}
 	}
 
-	public static void reloadCache(){
+	public static synchronized void reloadCache(){
 		// Only the relationship children are dropped and rebuilt; the timeseries sizes and the
 		// registry are kept.
 		relationshipChildren = new HashMap<String, Set<ReferenceObject>>(200, 50F);
@@ -80,7 +80,7 @@ public class CoreCache extends Thread {
 		concepts.add(concept);
 	}
 
-	public static void preLoadCache(Concept concept) {
+	public static synchronized void preLoadCache(Concept concept) {
 		Relationship relationship;
 		ReferenceObject parent;
 
@@ -101,7 +101,7 @@ public class CoreCache extends Thread {
 		}
 	}
 	
-	public static Set<ReferenceObject> getChildren(Relationship rel, ReferenceObject ro){ 
+	public static synchronized Set<ReferenceObject> getChildren(Relationship rel, ReferenceObject ro){ 
 		String key = rel.getId().toString() + "-" + ro.getId().toString();
 		// On a miss, the children are loaded and stored under the same key format that
 		// preLoadCache uses.
