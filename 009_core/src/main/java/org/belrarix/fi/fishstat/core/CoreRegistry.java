@@ -122,9 +122,8 @@ public abstract class CoreRegistry extends Observable implements IFSActions {
 	 */
 	public void closeSession(Session session) {
 
-		// The comparison is by identity, so focus moves only if this exact descriptor object was
-		// focused.
-		boolean whereonfocus = (sessionOnFocus == session.getDescriptor());
+		// The comparison is by equality, so focus moves if an equal descriptor was focused.
+		boolean whereonfocus = (sessionOnFocus != null && sessionOnFocus.equals(session.getDescriptor()));
 
 		// remove the session from the registry
 		sessions.remove(session.getDescriptor());
