@@ -88,6 +88,8 @@ public class CoreUtils {
     }
     
     static public List<Concept> getChilds(Concept dimension) {
+    	// Despite the name, these are the concepts the dimension is a child of, the ones its
+    	// callers offer as parent selectors and descriptors.
     	// Stays null if the reference service fails, so callers can receive null rather than an
     	// empty list.
     	List<Concept> result=null;
@@ -419,7 +421,7 @@ public class CoreUtils {
             throw new Exception("copySingleFile() must specify source and dest");
 
         // When any of these conditions fails, nothing is copied but the method still returns true.
-        if ((source!=null) && (source.isFile()) && (source.exists()) && (dest!=null) && (dest.isDirectory()==false) && (dest.canWrite())) {
+        if ((source!=null) && (source.isFile()) && (source.exists()) && (dest!=null) && (dest.isDirectory()==false) && (dest.canWrite() || !dest.exists())) {
           FileChannel  inputChannel = null;
           FileChannel  outputChannel = null;
           FileInputStream fin = null;
