@@ -171,16 +171,23 @@ public class VersionId implements Comparable<VersionId>,Cloneable{
     @Override
     public boolean equals(Object other){
     	if (other != null && other instanceof VersionId){
-    		// Any unset number makes the version unequal even to itself. hashCode is not
-    		// overridden to match.
+    		// Any unset number makes the version unequal even to itself.
     		if (this.major == null || this.minor == null || this.fixes == null) 
     			return false;
-    		if (this.major.compareTo(((VersionId)other).major)==0 &&
-    			this.minor.compareTo(((VersionId)other).minor)==0 &&	
-    			this.fixes.compareTo(((VersionId)other).fixes)==0) 
+    		if (this.major.equals(((VersionId)other).major) &&
+    			this.minor.equals(((VersionId)other).minor) &&	
+    			this.fixes.equals(((VersionId)other).fixes)) 
     			return true;
     	}
     	return false;
+    }
+
+    @Override
+    public int hashCode(){
+    	int res = this.major != null ? this.major.hashCode() : 0;
+    	res = 31 * res + (this.minor != null ? this.minor.hashCode() : 0);
+    	res = 31 * res + (this.fixes != null ? this.fixes.hashCode() : 0);
+    	return res;
     }
     
 	@Override

@@ -10,6 +10,8 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.Arrays;
+import java.util.HashSet;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
@@ -42,6 +44,12 @@ public class WorkspaceRulesTest {
 		Files.write(descriptor.toPath(), future.getBytes(StandardCharsets.UTF_8));
 		assertFalse(SampleWorkspaces.manager().getDeployedWorkspaces().stream().anyMatch(listed -> "FUTURE".equals(listed.getAcronym())));
 		assertFalse(SampleWorkspaces.manager().isWsDescriptorCompatible(descriptor));
+	}
+
+	@Test
+	public void comparesVersionsByTheirNumbers() {
+		assertTrue(new HashSet<VersionId>(Arrays.asList(new VersionId("4.0.5"))).contains(new VersionId("4.0.5")));
+		assertFalse(new VersionId("4.0.5").equals(new VersionId()));
 	}
 
 	@Test
