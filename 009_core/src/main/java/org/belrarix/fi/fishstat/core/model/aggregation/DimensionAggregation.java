@@ -134,7 +134,7 @@ public class DimensionAggregation extends Observable {
 		if (excludes.containsKey(ro.getConcept())) {
 			// The parent key is dropped once its last object would leave, so an empty set is never
 			// kept under it.
-			if (excludes.get(ro.getConcept()).size() == 1) {
+			if (excludes.get(ro.getConcept()).size() == 1 && excludes.get(ro.getConcept()).contains(ro)) {
 				excludes.remove(ro.getConcept());
 			} else {
 				excludes.get(ro.getConcept()).remove(ro);
@@ -155,7 +155,7 @@ public class DimensionAggregation extends Observable {
 		excludes.get(ro.getConcept()).add(ro);
 
 		if (includes.containsKey(ro.getConcept())) {
-			if (includes.get(ro.getConcept()).size() == 1) {
+			if (includes.get(ro.getConcept()).size() == 1 && includes.get(ro.getConcept()).contains(ro)) {
 				includes.remove(ro.getConcept());
 			} else {
 				includes.get(ro.getConcept()).remove(ro);
