@@ -197,7 +197,7 @@ public class ConceptRelationshipModelImpl implements ConceptRelationshipModel, P
 		if(!instance.getChildConcept().equals(this.child))
 			return false;
 		// A null sort order in the model is treated as matching whatever the instance holds.
-		if(sortorder!=null && !instance.getSortorder().equals(this.sortorder))
+		if(sortorder!=null && !this.sortorder.equals(instance.getSortorder()))
 			return false;
 		return true;
 	}
