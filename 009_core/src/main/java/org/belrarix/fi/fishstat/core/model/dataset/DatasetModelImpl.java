@@ -181,21 +181,23 @@ public class DatasetModelImpl implements DatasetModel, Cloneable, PropertyChange
 					|| (originalInstance.getAcronym() != null && originalInstance
 							.getAcronym().equals(acronym))) {
 				// Datasources are compared by name, so a different DataSource object with the same
-				// name still matches. If only one side is null, this line throws a
-				// NullPointerException.
+				// name still matches. If only one side is null, they do not match.
 				if (originalInstance.getDataSource() == datasource
-						|| originalInstance.getDataSource().getName()
-								.equals(datasource.getName())) {
+						|| (originalInstance.getDataSource() != null && datasource != null && originalInstance
+								.getDataSource().getName()
+								.equals(datasource.getName()))) {
 					if (originalInstance.getDescription() == description
 							.getInstance()
-							|| originalInstance.getDescription().equals(
-									description.getInstance())) {
+							|| (originalInstance.getDescription() != null && originalInstance
+									.getDescription().equals(
+											description.getInstance()))) {
 
 						if ((citation == null)
 								|| (originalInstance.getCitation() == citation
 										.getInstance())
-								|| originalInstance.getCitation().equals(
-										citation.getInstance())) {
+								|| (originalInstance.getCitation() != null && originalInstance
+										.getCitation().equals(
+												citation.getInstance()))) {
 
 							if (originalInstance.getName().equals(
 									name.getInstance())) {
