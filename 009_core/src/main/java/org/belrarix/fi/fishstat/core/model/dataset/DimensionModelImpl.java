@@ -121,9 +121,8 @@ public class DimensionModelImpl implements DimensionModel, Cloneable, PropertyCh
 	public void setHasNote(boolean newValue) {
 		boolean oldHasNote = this.hasNote;
 		this.hasNote = newValue;
-		// This fires under the name "isMeasure", the same name setMeasure uses, so listeners
-		// cannot tell the two changes apart by name.
-		this.propertyChangeSupport.firePropertyChange("isMeasure", oldHasNote, newValue);
+		// This fires under the name "hasNote", separate from the name setMeasure uses.
+		this.propertyChangeSupport.firePropertyChange("hasNote", oldHasNote, newValue);
 	}
 
 	@Override
@@ -147,8 +146,8 @@ public class DimensionModelImpl implements DimensionModel, Cloneable, PropertyCh
 	}
 	
 	/**
-	 * A missing instance gives false. Every stored field must equal the model's field, and a null
-	 * stored attribute, concept, acronym, description or name throws.
+	 * A missing instance gives false. Every stored field must equal the model's field. A null stored
+	 * attribute or concept matches only a null model field; a null stored acronym, description or name throws.
 	 */
 	@Override
 	public boolean isSynchronised() {
@@ -157,9 +156,9 @@ public class DimensionModelImpl implements DimensionModel, Cloneable, PropertyCh
 		else{
 			if(!originalInstance.getAcronym().equals(acronym))
 				return false;
-			if(!originalInstance.getAttribute().equals(attribute))			
+			if(originalInstance.getAttribute()==null ? attribute!=null : !originalInstance.getAttribute().equals(attribute))			
 				return false;
-			if(!originalInstance.getConcept().equals(concept))
+			if(originalInstance.getConcept()==null ? concept!=null : !originalInstance.getConcept().equals(concept))
 				return false;
 			if(!originalInstance.getDescription().equals(description.getInstance()))
 				return false;
