@@ -234,11 +234,11 @@ public class ReferencePersistenceService {
 		// If parent and/or child concept have been altered, remove the old relationship and create a new one
 		if (! relationship.getChildConcept().equals(conceptRelationshipModel.getChild())){
 			ReferenceManagementServiceFactory.getReferenceMetadataManagementService().removeRelationship(relationship);
-			persistNewRelationshipModel(conceptRelationshipModel);
+			relationship = persistNewRelationshipModel(conceptRelationshipModel);
 		}
 		else if (! relationship.getParentConcept().equals(conceptRelationshipModel.getParent())){
 			ReferenceManagementServiceFactory.getReferenceMetadataManagementService().removeRelationship(relationship);
-			persistNewRelationshipModel(conceptRelationshipModel);
+			relationship = persistNewRelationshipModel(conceptRelationshipModel);
 		}
 		return relationship;
 	}
