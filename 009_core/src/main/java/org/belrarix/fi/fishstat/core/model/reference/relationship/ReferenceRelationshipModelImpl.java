@@ -48,9 +48,9 @@ public class ReferenceRelationshipModelImpl extends Observable  implements Refer
 
 	@Override
 	public void addChild(final ReferenceObject parent, final ReferenceObject child) {
-        // Ignored unless the parent is already a key in parents, and a key there must also exist
-        // in children and the child in parents, or a NullPointerException follows.
-        if (parents.containsKey(parent)) {
+        // Ignored unless the parent is already a key in children, and the child must also be
+        // a key in parents, or a NullPointerException follows.
+        if (children.containsKey(parent)) {
             children.get(parent).add(child);
             parents.get(child).add(parent);
 		}
