@@ -33,9 +33,13 @@ public class ConceptAttributeSizeValidator implements IValidator<String> {
          throw new RuntimeException("Not supposed to be called for non-shorts.");
       }
       
-      // Non-numeric or out-of-range text such as "40000" throws NumberFormatException rather than
-      // returning an error status.
-      Short n = Short.valueOf(value);
+      // Non-numeric or out-of-range text such as "40000" returns an error status.
+      Short n;
+      try {
+         n = Short.valueOf(value);
+      } catch (NumberFormatException e) {
+         return source==null?ValidationStatus.error("Size must be a valid number"):ValidationSourcedStatus.error("Size must be a valid number", source);
+      }
       // Size 0 is only rejected for multilingual strings; negative sizes pass.
       if (n==0 && attribute.getType().equals(AttributeType.MULTILINGUAL_STRING)) {
          return source==null?ValidationStatus.error("Multilangual strings width 0 not allowed"):ValidationSourcedStatus.error("Multilangual strings width 0 not allowed", source);
