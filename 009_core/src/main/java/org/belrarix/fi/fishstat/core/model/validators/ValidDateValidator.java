@@ -37,6 +37,7 @@ public class ValidDateValidator implements IValidator < Object > {
 
         try {
             SimpleDateFormat df = new SimpleDateFormat(CoreUtils.VERSION_ID_DATE_FORMAT);
+            df.setLenient(false);
 
             // Only a ParseException is caught; the parsed date is discarded.
             df.parse((String) value);
