@@ -150,12 +150,29 @@ public class WorkspaceModelImpl implements WorkspaceModel, Cloneable,
 	public void persistModel(IProgressMonitor progressMonitor) throws Exception {
 		ILog log = Platform.getLog(Platform.getBundle("org.eclipse.core.runtime"));
 		File descriptor = new File(this.getWsBaseDir(), "ws2.xml");
-		// An existing descriptor is removed before exporting so the write starts from a fresh
-		// file.
+		// An existing descriptor is moved aside before exporting so the write starts from a fresh
+		// file; it is put back if the export fails.
+		File previous = new File(this.getWsBaseDir(), "ws2.xml.bak");
+		boolean movedAside = false;
 		if (this.getWsBaseDir() != null && descriptor.exists()) {
-			descriptor.delete();
+			previous.delete();
+			movedAside = descriptor.renameTo(previous);
+			if (!movedAside) {
+				descriptor.delete();
+			}
 		}
-		WorkspaceStructureExporter.exportWorkspace(this, descriptor);
+		try {
+			WorkspaceStructureExporter.exportWorkspace(this, descriptor);
+		} catch (Exception e) {
+			if (movedAside) {
+				descriptor.delete();
+				previous.renameTo(descriptor);
+			}
+			throw e;
+		}
+		if (movedAside) {
+			previous.delete();
+		}
 		// Refresh the snapshot so isSynchronised returns true right after a save.
 		this.originalInstance = clone();
 		log.log(new Status(IStatus.INFO, this.getClass().getName(),
