@@ -39,9 +39,9 @@ final public class WorkspaceScope extends AbstractScope {
 		if (loc == null)
 			return null;
 		URL url = loc.getURL();
-		// The location URL is turned into a path by its string form, so the result keeps the URL
-		// scheme prefix.
-		IPath result = Path.fromOSString(url.toString());
+		// The location URL is turned into a path by its file part, without the URL scheme
+		// prefix.
+		IPath result = Path.fromOSString(url.getFile());
 		return result;
 	}
 
