@@ -10,6 +10,7 @@ public class SessionDescriptor {
 	
 	private int id;
 	private UUID uuid;
+	private final long created = System.currentTimeMillis();	//Creation time of this descriptor
 	protected Timeseries timeseries;	//Unique timeseries instance cached for this session
 	protected int size;					//Size of the timeseries
 	
@@ -37,9 +38,13 @@ public class SessionDescriptor {
 	}
 	
 	public String getDate(){
-		// uuid.timestamp() works only on version 1 UUIDs; the randomUUID values made by the
-		// default constructor are version 4 and throw UnsupportedOperationException.
-		return new Date(uuid.timestamp()).toString();
+		// uuid.timestamp() works only on version 1 UUIDs; for other versions, such as the
+		// randomUUID values made by the default constructor, the creation time is used.
+		if (uuid.version() != 1) {
+			return new Date(created).toString();
+		}
+		// version 1 timestamps count 100-nanosecond intervals since 1582-10-15
+		return new Date((uuid.timestamp() - 0x01B21DD213814000L) / 10000L).toString();
 	}
 	
 	public Dataset getDataset() {
@@ -56,9 +61,14 @@ public class SessionDescriptor {
 
 	@Override
 	public boolean equals(Object obj) {
-		// Equality depends only on the UUID. hashCode is not overridden.
+		// Equality depends only on the UUID, and so does hashCode.
 		if(obj instanceof SessionDescriptor){
 			return ((SessionDescriptor)obj).getUuid().equals(this.uuid);
 		} else return false;
+	}
+
+	@Override
+	public int hashCode() {
+		return uuid.hashCode();
 	}
 }
