@@ -144,12 +144,12 @@ public class WorkspaceDataImporterImpl implements WorkspaceDataImporter {
 			if(element.getType() == 11 ){
 				element.getCardinality();
 				if(element.getCardinality() == 2){
-					// Every period is bound to this same column index.
+					// Periods are bound to consecutive columns starting at this column index.
 					int index = element.getIdx();
 					Iterator<ObservationPeriod> periods = structure.getObservationPeriods().iterator();
 					while(periods.hasNext()){
 						ObservationPeriod period = periods.next();
-						dTSMetadata.setMeasureValueColumn(period.toString(), index);
+						dTSMetadata.setMeasureValueColumn(period.toString(), index++);
 						dTSMetadata.setMeasureValueHeader(period.toString(), period.getISO8601());
 						// Periods have no status column; -1 marks it as absent.
 						dTSMetadata.setMeasureStatusHeader(period.toString(),null);
