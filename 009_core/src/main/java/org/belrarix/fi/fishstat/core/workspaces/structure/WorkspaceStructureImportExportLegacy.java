@@ -28,7 +28,9 @@ public class WorkspaceStructureImportExportLegacy {
 	 * version or compatibility is refused; otherwise the missing values are left as they are.
 	 */
 	public static void readWorkspace(WorkspaceModelImpl model, String xml, boolean strict) throws Exception {
-		Element root = DocumentBuilderFactory.newInstance().newDocumentBuilder()
+		DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
+		factory.setFeature("http://apache.org/xml/features/disallow-doctype-decl", true);
+		Element root = factory.newDocumentBuilder()
 				.parse(new InputSource(new StringReader(xml))).getDocumentElement();
 		if (!"workspace".equals(root.getNodeName()))
 			throw new Exception("Not a workspace descriptor: " + root.getNodeName());
