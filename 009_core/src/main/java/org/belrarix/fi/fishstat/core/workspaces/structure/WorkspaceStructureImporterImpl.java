@@ -145,12 +145,15 @@ public class WorkspaceStructureImporterImpl implements WorkspaceStructureImporte
 		factory.setFeature("http://apache.org/xml/features/disallow-doctype-decl", true);
 
 		factory.setAttribute("http://java.sun.com/xml/jaxp/properties/schemaLanguage", "http://www.w3.org/2001/XMLSchema"); 
-		factory.setAttribute("http://java.sun.com/xml/jaxp/properties/schemaSource", ImportExportCommons.schemaLocation(SchemaUrl));
+		List<String> schemaSources = new ArrayList<String>();
 	
-		 factory.setAttribute("http://java.sun.com/xml/jaxp/properties/schemaSource",ImportExportCommons.schemaLocation("http://www.belrarix.org/fishery/static/FishStatJ/schema/3_04/commons.xsd"));
+		 schemaSources.add(ImportExportCommons.schemaLocation("http://www.belrarix.org/fishery/static/FishStatJ/schema/3_04/commons.xsd"));
 		
 		 if(  SchemaUrl.equals("http://www.belrarix.org/fishery/static/FishStatJ/schema/3_04/missingrelations.xsd"))
-			 factory.setAttribute("http://java.sun.com/xml/jaxp/properties/schemaSource",ImportExportCommons.schemaLocation("http://www.belrarix.org/fishery/static/FishStatJ/schema/3_04/concepts.xsd"));
+			 schemaSources.add(ImportExportCommons.schemaLocation("http://www.belrarix.org/fishery/static/FishStatJ/schema/3_04/concepts.xsd"));
+		 
+		schemaSources.add(ImportExportCommons.schemaLocation(SchemaUrl));
+		factory.setAttribute("http://java.sun.com/xml/jaxp/properties/schemaSource", schemaSources.toArray(new String[0]));
 		 
  		res = factory.newDocumentBuilder();
 		// schemas named by their web address are read from the shipped copies (or the setting)
