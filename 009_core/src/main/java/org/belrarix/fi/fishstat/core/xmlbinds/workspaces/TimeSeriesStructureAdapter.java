@@ -38,9 +38,13 @@ public class TimeSeriesStructureAdapter {
 		res.setDatasource( timeseries.getDatasource() );
 		res.setFirstPeriod( new ObservationPeriod(timeseries.getFirstperiod() ));
 		res.setLastPeriod( new ObservationPeriod(timeseries.getLastperiod() ));
-		// valueOf throws IllegalArgumentException, not TSDException, when the text is not a
-		// TimeResolution constant.
-		res.setTimeResolution( TimeResolution.valueOf( timeseries.getTimeresolution() ) );
+		// A text that is not a TimeResolution constant makes valueOf throw IllegalArgumentException,
+		// which is reported as TSDException.
+		try {
+			res.setTimeResolution( TimeResolution.valueOf( timeseries.getTimeresolution() ) );
+		} catch( IllegalArgumentException e ) {
+			throw new TSDException( "Unrecognized time resolution: "+timeseries.getTimeresolution() );
+		}
 		
 		// The numeric codes 1, 10 and 20 must match the switch cases in
 		// TimeSeriesStructureValidationEngine.validateStructure.
