@@ -445,9 +445,9 @@ public class TimeseriesCSVService  {
 					throw new TimeseriesCSVException("No CSV metadata column provided for dimension: " + concept.getAcronym());
 				}
 				// getColumnCount() reflects the record the reader last read. Before any
-				// readRecord() in column mode that count may be 0, which would make every
-				// configured column look out of bounds.
-				if (column >= reader.getColumnCount())
+				// readRecord() in column mode that count is 0, so the bound is only checked
+				// once a record has been read.
+				if (reader.getColumnCount() > 0 && column >= reader.getColumnCount())
 				{
                 	DbActivator.getDefault().getLog().log(new Status(Status.ERROR,"timeseries.csv", "CSV metadata column provided for dimension: " + concept.getAcronym() + " is out of bound: " + column));
 					throw new TimeseriesCSVException("CSV metadata column provided for dimension: " + concept.getAcronym() + " is out of bound: " + column);
@@ -496,7 +496,7 @@ public class TimeseriesCSVService  {
 						throw new TimeseriesCSVException("No CSV metadata value column provided for period: " + period);
 					}
 					
-					if (column >= reader.getColumnCount())
+					if (reader.getColumnCount() > 0 && column >= reader.getColumnCount())
 					{
 						DbActivator.getDefault().getLog().log(new Status(Status.ERROR,"timeseries.csv", "CSV metadata column provided for period: " + period + " is out of bound: " + column));
 						throw new TimeseriesCSVException("CSV metadata column provided for period: " + period + " is out of bound: " + column);
@@ -532,7 +532,7 @@ public class TimeseriesCSVService  {
 					throw new TimeseriesCSVException("No CSV metadata column provided for period");
 				}
 				
-				if (column >= reader.getColumnCount())
+				if (reader.getColumnCount() > 0 && column >= reader.getColumnCount())
 				{
                 	DbActivator.getDefault().getLog().log(new Status(Status.ERROR,"timeseries.csv", "CSV metadata column provided for period is out of bound: " + column));
 						throw new TimeseriesCSVException("CSV metadata column provided for period is out of bound: " + column);
@@ -563,7 +563,7 @@ public class TimeseriesCSVService  {
 						throw new TimeseriesCSVException("No CSV metadata value column provided",0);
             	}
 				
-            	if (column >= reader.getColumnCount())
+            	if (reader.getColumnCount() > 0 && column >= reader.getColumnCount())
             	{
             		DbActivator.getDefault().getLog().log(new Status(Status.ERROR,"timeseries.csv", "CSV metadata column provided for value is out of bound: " + column));
 						throw new TimeseriesCSVException("CSV metadata column provided for value is out of bound: " + column);
@@ -1014,10 +1014,10 @@ public class TimeseriesCSVService  {
         int column;
         String header;
         
-        // The header row lists every dataset concept, but data rows write only the series key
-        // dimensions. If the dataset has concepts that are not dimensions, the header and data
-        // columns do not line up.
-        for (Concept concept : timeseries.getDataset().getConcepts()) {
+        // The header row lists the dataset dimensions, matching the series key dimensions
+        // written in the data rows.
+        for (Dimension dimension : timeseries.getDataset().getDimensions()) {
+            Concept concept = dimension.getConcept();
             header = metadata.getDimensionHeader(concept.getAcronym());
             column = metadata.getDimensionColumn(concept.getAcronym());
             if (column != -1) {
@@ -1041,8 +1041,8 @@ public class TimeseriesCSVService  {
 			DenormalisedTimeseriesCSVMetadata denormalised_metadata = (DenormalisedTimeseriesCSVMetadata)metadata;
 
 			// Period headers default to "VALUE_<period>" and "SYMBOL_<period>". For example, for
-			// period 2001 they are VALUE_2001 and SYMBOL_2001. Without useHeaders(), only the
-			// concept headers are written, yet they are still written as the first record.
+			// period 2001 they are VALUE_2001 and SYMBOL_2001. Without useHeaders(), no header
+			// record is written.
 			if (denormalised_metadata.useHeaders()) {
 				for(ObservationPeriod op : timeseries.getObservationPeriods()) {
 					period = op.toString();
@@ -1064,7 +1064,9 @@ public class TimeseriesCSVService  {
 				}
 			}
 			
-			writer.writeRecord(headers.toArray(new String[headers.size()]));
+			if (denormalised_metadata.useHeaders()) {
+				writer.writeRecord(headers.toArray(new String[headers.size()]));
+			}
 			
 			ArrayList<String> record;
 			
@@ -1138,7 +1140,9 @@ public class TimeseriesCSVService  {
 				}
 			}
 			
-			writer.writeRecord(headers.toArray(new String[headers.size()]));
+			if (normalised_metadata.useHeaders()) {
+				writer.writeRecord(headers.toArray(new String[headers.size()]));
+			}
 			
 			// The key cells are built once per series and copied for each period, so every output
 			// row repeats the series keys.

@@ -112,4 +112,15 @@ public class CsvJobsTest {
 		assertEquals(normalised, again);
 		service.upload(timeseries, csv("CAPTURE_QUANTITY"), CsvWorkspace.byCode(timeseries), true); // the file's order again
 	}
+
+	@Test
+	public void timeseriesCsvWithoutHeaderRowDownloadsAndValidates() throws Exception {
+		TimeseriesCSVService service = TimeseriesCSVService.instance();
+		DenormalisedTimeseriesCSVMetadata metadata = CsvWorkspace.byCode(timeseries);
+		metadata.setUseHeaders(false);
+		StringWriter out = new StringWriter();
+		service.download(timeseries, out, metadata);
+		assertEquals(timeseries.getRowCount(), out.toString().split("\r?\n").length); // the series rows only
+		assertTrue(service.validate(timeseries, new StringReader(out.toString()), metadata).isValid());
+	}
 }
