@@ -182,11 +182,9 @@ private void _download(Concept concept, Writer output, ReferenceConceptCSVMetada
 						
 						if (column != -1) {
 
-							// ArrayList.add(index, value) inserts rather than sets, so columns
-							// must be reached in ascending order with no gaps; a column index
-							// greater than the current record size throws
-							// IndexOutOfBoundsException.
-							record.add(column, multi_string_value.getValue(language));	
+							// Each value is placed at its own column and any gap is padded with
+							// null fields, so columns may be reached in any order.
+							setColumn(record, column, multi_string_value.getValue(language));	
 						}	
 					}	
 				} else {
@@ -197,7 +195,7 @@ private void _download(Concept concept, Writer output, ReferenceConceptCSVMetada
 
 						// A null attribute value is written as a null field rather than the text
 						// "null".
-						record.add(column, value == null ? null : String.valueOf(value));	
+						setColumn(record, column, value == null ? null : String.valueOf(value));	
 					}
 				}
 			}
@@ -298,9 +296,8 @@ private void _download(Relationship relationship, Writer output, ReferenceRelati
 		
 		if (column != -1) {
 			
-			// Inserting at a given column needs that column to be no greater than the current
-			// header count, so a parent column above 0 fails on an empty list.
-			headers.add(column, header == null || header.length() == 0 ? "PARENT_ID" : header);	
+			// The header is placed at its configured column, padding any gap with null fields.
+			setColumn(headers, column, header == null || header.length() == 0 ? "PARENT_ID" : header);	
 		} else {
 
 			headers.add(header == null || header.length() == 0 ? "PARENT_ID" : header);	
@@ -315,7 +312,7 @@ private void _download(Relationship relationship, Writer output, ReferenceRelati
 		
 		if (column != -1) {
 			
-			headers.add(column, header == null || header.length() == 0 ? "CHILD_ID" : header);	
+			setColumn(headers, column, header == null || header.length() == 0 ? "CHILD_ID" : header);	
 		} else {
 
 			headers.add(header == null || header.length() == 0 ? "CHILD_ID" : header);	
@@ -361,11 +358,9 @@ private void _download(Relationship relationship, Writer output, ReferenceRelati
 				}
 				
 				ArrayList<String> record = new ArrayList<String>();
-				// Both adds insert into an empty list, so the parent column must be 0 and the
-				// child column 0 or 1; with parent at 1 and child at 0 the first add throws
-				// IndexOutOfBoundsException.
-				record.add(metadata.getParentColumn(), parent_value);
-				record.add(metadata.getChildColumn(), child_value);
+				// Each value is placed at its configured column, so either order is allowed.
+				setColumn(record, metadata.getParentColumn(), parent_value);
+				setColumn(record, metadata.getChildColumn(), child_value);
 				writer.writeRecord(record.toArray(new String[record.size()]));
 			}
 		}
@@ -434,8 +429,8 @@ private void checkHeaders(Relationship relationship, CsvReader reader, Reference
 			}
 			
 			// getColumnCount reflects only what has been read so far; without headers no record
-			// has been read yet at this point.
-			if (column >= reader.getColumnCount()) {
+			// has been read yet at this point, so the bound is checked only once it is known.
+			if (reader.getColumnCount() > 0 && column >= reader.getColumnCount()) {
 				
 				throw new FSIOException("CSV metadata column provided for parent attribute is out of bound: " + column);		
 			}
@@ -447,7 +442,7 @@ private void checkHeaders(Relationship relationship, CsvReader reader, Reference
 				throw new FSIOException("No CSV metadata column provided for child attribute: " + metadata.getChildAttribute());		
 			}
 			
-			if (column >= reader.getColumnCount()) {
+			if (reader.getColumnCount() > 0 && column >= reader.getColumnCount()) {
 				
 				throw new FSIOException("CSV metadata column provided for child attribute is out of bound: " + column);		
 			}
@@ -541,7 +536,7 @@ private void checkHeaders(Relationship relationship, CsvReader reader, Reference
 							throw new FSIOException("No CSV metadata column provided for code attribute: " + attribute.getAcronym() + ", language: " + lang);	
 						}
 						
-						if (column >= reader.getColumnCount()) {
+						if (reader.getColumnCount() > 0 && column >= reader.getColumnCount()) {
 							
 							throw new FSIOException("CSV metadata column provided for code attribute: " + attribute.getAcronym() + ", language: " + lang + " is out of bound: " + column);
 						}
@@ -556,7 +551,7 @@ private void checkHeaders(Relationship relationship, CsvReader reader, Reference
 						throw new FSIOException("No CSV metadata column provided for code attribute: " + attribute.getAcronym());		
 					}
 					
-					if (column >= reader.getColumnCount()) {
+					if (reader.getColumnCount() > 0 && column >= reader.getColumnCount()) {
 						
 						throw new FSIOException("CSV metadata column provided for code attribute: " + attribute.getAcronym() + " is out of bound: " + column);		
 					}
@@ -645,9 +640,9 @@ private List<ReferenceObject> _upload(Concept concept, Reader input, ReferenceCo
 							value = reader.get(column);
 						}
 						
-						// Unlike validate, an empty string is still passed to the constructor
-						// here, so an empty field in a numeric column fails the whole upload.
-						if (value != null) {
+						// As in validate, an empty field is treated as missing and leaves the
+						// value null.
+						if (value != null && value.length() > 0) {
 							// The attribute's runtime type must have a public constructor taking
 							// one String; this builds the typed value from the CSV text, for
 							// example a Double from "3.5".
@@ -1111,12 +1106,7 @@ private void _upload(Relationship relationship, Reader input, ReferenceRelations
 			reader.setTextQualifier(metadata.getTextQualifier());
 		}
 		
-		// Runs before any row is read, so on truncate the relationship is emptied even if a later
-		// row then fails and the method throws; no rows of the new file are applied in that case.
-		if (truncate) {
-			relationship.removeAll();
-		}
-		
+
 		Map<ReferenceObject, Set<ReferenceObject>> groups = new HashMap<ReferenceObject, Set<ReferenceObject>>();
 				
 		while (reader.readRecord()) {
@@ -1240,6 +1230,11 @@ private void _upload(Relationship relationship, Reader input, ReferenceRelations
 			groups.put(parent, children);
 		}
 		
+		// Runs only after every row has been read, so a failing row leaves the relationship as it was.
+		if (truncate) {
+			relationship.removeAll();
+		}
+		
 		System.out.println("persisting " + groups.size() + " groups");
 		int index = 1;
 		
@@ -1263,6 +1258,14 @@ private void _upload(Relationship relationship, Reader input, ReferenceRelations
 		System.out.println("groups persisted");
 	}
 	
+	private static void setColumn(List<String> record, int column, String value) {
+
+		while (record.size() <= column) {
+			record.add(null);
+		}
+		record.set(column, value);
+	}
+
 	public ReferenceConceptCSVMetadata createConceptMetadata(Concept concept) {
 
 		return new ReferenceConceptCSVMetadataImpl(concept);

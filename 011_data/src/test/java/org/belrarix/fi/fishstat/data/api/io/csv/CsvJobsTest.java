@@ -5,6 +5,7 @@ import static org.belrarix.fi.fishstat.data.api.io.csv.CsvWorkspace.csv;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import java.io.Reader;
 import java.io.StringReader;
@@ -15,6 +16,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
+import org.belrarix.fi.fishstat.data.api.io.exceptions.FSIOException;
 import org.belrarix.fi.fishstat.data.common.api.csv.ValidationMessage;
 import org.belrarix.fi.fishstat.data.common.api.csv.ValidationResult;
 import org.belrarix.fi.fishstat.data.reference.api.Concept;
@@ -122,5 +124,26 @@ public class CsvJobsTest {
 		service.download(timeseries, out, metadata);
 		assertEquals(timeseries.getRowCount(), out.toString().split("\r?\n").length); // the series rows only
 		assertTrue(service.validate(timeseries, new StringReader(out.toString()), metadata).isValid());
+	}
+
+	@Test
+	public void referenceCsvWithoutHeaderRowValidatesAndAFailedUploadKeepsTheLinks() throws Exception {
+		ReferenceCSVService service = ReferenceCSVService.instance();
+		Concept country = TestWorkspace.concept("COUNTRY");
+		ReferenceConceptCSVMetadata metadata = service.createConceptMetadata(country);
+		metadata.setUseHeaders(false);
+		StringWriter out = new StringWriter();
+		service.download(country, out, metadata);
+		assertTrue(service.validate(country, new StringReader(out.toString()), metadata, LOG).isValid());
+
+		Relationship continents = ReferenceServiceFactory.getService().getRelationship("CONTINENT_COUNTRY");
+		ReferenceObject europe = TestWorkspace.concept("CONTINENT").getObject("CODE", "EU");
+		Set<ReferenceObject> children = new HashSet<ReferenceObject>(continents.getChildren(europe));
+		try {
+			service.upload(continents, new StringReader("PARENT_ID,CHILD_ID\nEU,IT\nXX,FR\n"), CsvWorkspace.byCode("CODE"), true, LOG);
+			fail("no continent XX");
+		} catch (FSIOException expected) {
+		}
+		assertEquals(children, continents.getChildren(europe));
 	}
 }
