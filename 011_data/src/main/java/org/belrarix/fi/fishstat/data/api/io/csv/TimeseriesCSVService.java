@@ -392,7 +392,7 @@ public class TimeseriesCSVService {
 				if(column == -1)
 					throw new FSIOException("No CSV metadata column provided for dimension: " + concept.getAcronym());
 				
-				if(column >= reader.getColumnCount())
+				if(reader.getColumnCount() > 0 && column >= reader.getColumnCount())
 					throw new FSIOException("CSV metadata column provided for dimension: " + concept.getAcronym() + " is out of bound: " + column);
 			}			
 
@@ -423,7 +423,7 @@ public class TimeseriesCSVService {
 					if(value_column == -1)
 						throw new FSIOException("No CSV metadata value column provided for period: " + period);
 
-					if(value_column >= reader.getColumnCount())
+					if(reader.getColumnCount() > 0 && value_column >= reader.getColumnCount())
 						throw new FSIOException("CSV metadata column provided for period: " + period + " is out of bound: " + value_column);
 				}				
 			}				
@@ -444,7 +444,7 @@ public class TimeseriesCSVService {
 				if(column == -1)
 					throw new FSIOException("No CSV metadata column provided for period");
 				
-				if(column >= reader.getColumnCount())
+				if(reader.getColumnCount() > 0 && column >= reader.getColumnCount())
 					throw new FSIOException("CSV metadata column provided for period is out of bound: " + column);				
 			}			
 			
@@ -463,7 +463,7 @@ public class TimeseriesCSVService {
 				if(value_column == -1)
 					throw new FSIOException("No CSV metadata value column provided", 0);
 
-				if(value_column >= reader.getColumnCount())
+				if(reader.getColumnCount() > 0 && value_column >= reader.getColumnCount())
 					throw new FSIOException("CSV metadata column provided for value is out of bound: " + value_column);
 			}			
 		}
@@ -810,9 +810,8 @@ public class TimeseriesCSVService {
 		if(metadata instanceof DenormalisedTimeseriesCSVMetadata) {
 			DenormalisedTimeseriesCSVMetadata denormalised_metadata = DenormalisedTimeseriesCSVMetadata.class.cast(metadata);
 			
-			// Period value and status headers are added only when headers are used, but the header
-			// record is written below in every case, so without headers it holds only the
-			// dimension names.
+			// Period value and status headers are added only when headers are used, and the header
+			// record is written below only in that case.
 			if(denormalised_metadata.useHeaders()) {
 				for(ObservationPeriod period : timeseries.getObservationPeriods()) {
 					String value_header = denormalised_metadata.getMeasureValueHeader(period.toString());
@@ -834,7 +833,8 @@ public class TimeseriesCSVService {
 				}
 			}		
 				
-			writer.writeRecord(headers.toArray(new String[headers.size()]));
+			if(metadata.useHeaders())
+				writer.writeRecord(headers.toArray(new String[headers.size()]));
 
 			for(ObservationSeries series : timeseries.getObservations()) {
 				
@@ -905,7 +905,8 @@ public class TimeseriesCSVService {
 					headers.add(header);
 			}
 					
-			writer.writeRecord(headers.toArray(new String[headers.size()]));
+			if(metadata.useHeaders())
+				writer.writeRecord(headers.toArray(new String[headers.size()]));
 
 			for(ObservationSeries series : timeseries.getObservations()) {
 				
