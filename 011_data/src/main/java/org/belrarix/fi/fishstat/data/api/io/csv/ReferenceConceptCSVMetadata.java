@@ -86,8 +86,8 @@ public interface ReferenceConceptCSVMetadata {
 	/**
 	 * Specifies the column containing the attribute identified by the passed type
 	 * @param attributeAcronym
-	 * @param index must be &gt; 0
-	 * @throws IndexOutOfBoundsException if index is &lt;= 0
+	 * @param index must be &gt;= 0
+	 * @throws IndexOutOfBoundsException if index is &lt; 0
 	 */
 	public void setAttributeColumn(String attributeAcronym, int index);
 	

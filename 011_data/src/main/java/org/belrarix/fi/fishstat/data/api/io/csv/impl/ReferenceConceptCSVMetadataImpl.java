@@ -103,13 +103,13 @@ public class ReferenceConceptCSVMetadataImpl implements ReferenceConceptCSVMetad
 	}
 	
 	/**
-	 * Rejects 0 even though generated columns start at 0, so the first column can't be reassigned
+	 * Rejects negative indexes; generated columns start at 0, so the first column can be reassigned
 	 * through this method. The language overload does no such check.
 	 */
 	@Override
 	public void setAttributeColumn(String attributeAcronym, int index) {
-		if(index <= 0)
-			throw new IndexOutOfBoundsException("index must be > 0");
+		if(index < 0)
+			throw new IndexOutOfBoundsException("index must be >= 0");
 
 		this.attributeColumns.put(attributeAcronym, index);
 	}
