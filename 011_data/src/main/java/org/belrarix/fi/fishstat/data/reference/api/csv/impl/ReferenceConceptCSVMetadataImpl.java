@@ -106,10 +106,10 @@ public class ReferenceConceptCSVMetadataImpl implements ReferenceConceptCSVMetad
 
 	@Override
 	public void setAttributeColumn(String attributeAcronym, int index) {
-		// Rejects 0 and negative indexes, although the constructor assigns column 0 to the first
-		// attribute; the language variant below does no check.
-		if(index <= 0)
-			throw new IndexOutOfBoundsException("index must be > 0");
+		// Rejects negative indexes; columns start at 0, as in the constructor. The language variant
+		// below does no check.
+		if(index < 0)
+			throw new IndexOutOfBoundsException("index must be >= 0");
 
 		this.attributeColumns.put(attributeAcronym, index);
 	}
