@@ -97,10 +97,9 @@ public class StructuralChangeEventListenerRegistry {
 	public void fireStructuralChangeEvent( StructuralChangeEvent change ){
 		
 		if ( this.register.get( change ) != null ){
-			// A listener that registers or removes listeners for the same change during the
-			// callback changes this list while it is being walked, which can throw a
-			// ConcurrentModificationException.
-			for( WeakReference<StructuralChangeEventListener> object : this.register.get( change ) ){
+			// A copy of the list is walked, so listeners registered or removed for the same change
+			// during the callback take effect from the next firing.
+			for( WeakReference<StructuralChangeEventListener> object : new ArrayList< WeakReference<StructuralChangeEventListener> >( this.register.get( change ) ) ){
 				
 				StructuralChangeEventListener listener = object.get();
 				// The reference is null once the listener has been garbage collected. The dead
