@@ -40,7 +40,7 @@ public class JarResources {
 	    	
 	    	// Copies the directory itself into destination, so its contents end up under
 	    	// destination/<dirname>, not directly in destination.
-	    	FileUtils.copyDirectoryToDirectory(new File( originUrl.getPath() ), destination);
+	    	FileUtils.copyDirectoryToDirectory(FileUtils.toFile( originUrl ), destination);
 
 	    } else {
 	    	
@@ -73,9 +73,10 @@ public class JarResources {
 	                
 	                try {
 	                    entryInputStream = jarFile.getInputStream( entry );
-	                    // Assumes the parent directory already exists. That holds only when the
-	                    // directory entry comes earlier in the jar.
-	                    entryOutputStream = new FileOutputStream( new File( destination, fileName) );
+	                    // Creates the parent directory, since the jar may have no directory entry for it.
+	                    File outFile = new File( destination, fileName);
+	                    outFile.getParentFile().mkdirs();
+	                    entryOutputStream = new FileOutputStream( outFile );
 	                    
 	                    ReadableByteChannel inputChannel = Channels.newChannel( entryInputStream );
 	                    WritableByteChannel outputChannel = Channels.newChannel( entryOutputStream );	                    
