@@ -22,6 +22,11 @@ public class ZipUtility {
 		try (InputStream in = zip.openStream(); ZipInputStream zipIn = new ZipInputStream(in)) {
 			for (ZipEntry entry = zipIn.getNextEntry(); entry != null; entry = zipIn.getNextEntry()) {
 				File target = new File(destination, entry.getName());
+				String root = destination.getCanonicalPath();
+				String path = target.getCanonicalPath();
+				if (!path.equals(root) && !path.startsWith(root + File.separator)) {
+					throw new IOException("Zip entry outside destination: " + entry.getName());
+				}
 				if (entry.isDirectory()) {
 					Files.createDirectories(target.toPath());
 				} else {
