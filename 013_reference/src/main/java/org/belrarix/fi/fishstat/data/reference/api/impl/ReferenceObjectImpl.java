@@ -240,9 +240,9 @@ public class ReferenceObjectImpl implements ReferenceObject , StructuralChangeEv
     public void setAttributes( Map<Attribute ,  Object> attributes) throws ReferenceServiceException {
         if( attributes == null) 
             throw new IllegalArgumentException( "Expecting not null attribute values") ; 
-        // Existing cached values are discarded first, so attributes not in the argument map will
-        // not appear until the map is emptied and reloaded.
-        this.resetAttributesMap() ; 
+        // Existing cached values are discarded first, so the map is rebuilt from the DTO on the
+        // next access.
+        this.clearAttributesMap() ; 
         for( Map.Entry<Attribute ,  Object> entry : attributes.entrySet()) {
             // Each entry is validated and persisted separately; a failure stops the loop with
             // earlier entries already saved.

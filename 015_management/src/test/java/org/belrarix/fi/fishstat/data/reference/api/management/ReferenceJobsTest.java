@@ -4,11 +4,13 @@ import static org.belrarix.fi.fishstat.data.reference.api.management.TestWorkspa
 import static org.belrarix.fi.fishstat.data.reference.api.management.TestWorkspace.management;
 import static org.belrarix.fi.fishstat.data.reference.api.management.TestWorkspace.text;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.util.Arrays;
 import java.util.Collection;
+import java.util.Collections;
 import java.util.HashSet;
 import java.util.Set;
 
@@ -99,5 +101,40 @@ public class ReferenceJobsTest {
 		assertNull(service.getConcept("TEST"));
 		assertNull(service.getRelationship("TEST_TEST"));
 		assertNull(DdlUtilsHelper.reloadDatabase().findTable("REF_TEST"));
+	}
+
+	@Test
+	public void createsTheConceptTableAtOnceAndDropsMultilingualColumns() throws Exception {
+		Concept tables = management().createConcept(DescriptorsFactory.createConceptDescriptor("TABLES", text("Tables"), text("Tables"), null, 1));
+		assertNotNull(DdlUtilsHelper.reloadDatabase().findTable("REF_TABLES")); // before any attribute
+		Attribute label = management().createAttribute(TestWorkspace.attribute(tables, "LABEL", AttributeType.MULTILINGUAL_STRING, false, false));
+		assertNotNull(DdlUtilsHelper.reloadDatabase().findTable("REF_TABLES").findColumn("LABEL_EN"));
+		management().removeAttribute(label);
+		assertNull(DdlUtilsHelper.reloadDatabase().findTable("REF_TABLES").findColumn("LABEL_EN"));
+		management().removeConcept(tables);
+	}
+
+	@Test
+	public void removingARelationshipEmptiesItsTable() throws Exception {
+		Concept linked = TestWorkspace.createConcept("LINKED", "CODE", "NAME");
+		management().createRelationship(DescriptorsFactory.createRelationshipDescriptor("LINKED_LINKED", text("Links"), text("Links"), linked.getId(),
+				linked.getId(), null, 1));
+		Commons.fire();
+
+		linked = service.getConcept("LINKED");
+		Relationship links = service.getRelationship("LINKED_LINKED");
+		links.add(add(linked, "A", "a"), add(linked, "B", "b"));
+		assertEquals(1, links.remove(links));
+		assertTrue(links.getChildren().isEmpty());
+		management().removeRelationship(links);
+		management().removeConcept(linked);
+	}
+
+	@Test
+	public void settingSomeAttributesKeepsTheOthers() {
+		Concept country = service.getConcept("COUNTRY");
+		ReferenceObject egypt = country.getObject("CODE", "EG");
+		egypt.setAttributes(Collections.singletonMap(country.getAttribute("NAME"), (Object) text("Egypt")));
+		assertEquals("EG", egypt.getAttribute("CODE"));
 	}
 }
