@@ -57,7 +57,9 @@ public class ReferenceServiceImpl implements ReferenceService {
 		} catch ( Exception e) {
 			// Shows an error dialog on the current UI thread; Display.getCurrent is null off the
 			// UI thread.
-			MessageDialog.openError(Display.getCurrent().getActiveShell(), "Error reading Concept from database", "Are you running two instances of the Console?");
+			if( Display.getCurrent() != null) {
+				MessageDialog.openError(Display.getCurrent().getActiveShell(), "Error reading Concept from database", "Are you running two instances of the Console?");
+			}
 			
 			throw new ReferenceServiceException( "Finder method call failed: " + e.getMessage() , e) ;
 		}
