@@ -513,9 +513,9 @@ public class RelationshipImpl implements Relationship, StructuralChangeEventList
 		try
 		{
 			GenericDAO relDAO = getRelationshipDAO();
-			dataRowCount = relDAO.getMaxRows();
+			dataRowCount = relDAO.getRowCount();
 			
-			if(dataRowCount > 1)
+			if(dataRowCount > 0)
 			{
 				relDAO.truncate();
 			}
