@@ -173,9 +173,16 @@ public class ReferenceTestCase {
         ReferenceObject test = null;
 
         Concept concept_test = ReferenceServiceFactory.getService().getConcept("TEST");
-        // Finds the object only if createObjectTest has already added CODE "999". JUnit 4 does not
-        // fix the order in which tests run.
+        // JUnit 4 does not fix the order in which tests run, so the object with CODE "999" is
+        // added here when createObjectTest has not already added it.
         test = concept_test.getObject(IS_CODE_ATTRIBUTE ,"999");
+        if (test == null) {
+            test = concept_test.createObject();
+            test.setAttribute( IS_CODE_ATTRIBUTE , "999" );
+            test.setAttribute( IS_NAME_ATTRIBUTE , MultilingualString.NAME );
+            test.setAttribute( "ADDRESS" , "Sample Street 1" );
+            test = concept_test.addObject(test);
+        }
 
         concept_test.removeObject(test);
 
