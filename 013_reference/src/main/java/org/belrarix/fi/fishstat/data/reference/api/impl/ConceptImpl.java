@@ -751,12 +751,13 @@ public class ConceptImpl implements Concept, StructuralChangeEventListener {
 	}
 
 	/**
-	 * All listeners on this concept's registry are removed, the object cache is emptied, and then
-	 * every stored row of the concept is deleted.
+	 * All listeners on this concept's registry are removed and the concept's own registered again,
+	 * the object cache is emptied, and then every stored row of the concept is deleted.
 	 */
 	public void removeAll() throws ReferenceServiceException {
 		try {
 			RegistryFactory.getRegistry(this).removeAllListeners();
+			this.register();
 			ReferenceObjectCache.getCache(this).removeAll();
 
 			GenericDAO object_dao = ReferenceServiceHelper

@@ -947,6 +947,7 @@ public class ConceptImpl implements Concept, StructuralChangeEventListener
 			// This removes every listener from this registry, not only those of this concept's
 			// objects, and empties the whole object cache before the bulk delete.
 			RegistryFactory.getRegistry(this).removeAllListeners();	
+			this.register();
 			ReferenceObjectCache.getCache(this).removeAll();				
 					
 			GenericDAO object_dao = ReferenceServiceHelper.getReferenceDAO(this.getAcronym());
