@@ -121,6 +121,8 @@ public class ReferenceMetadataManagementServiceImpl implements ReferenceMetadata
 			try {
 				// Tables are added to the shared in-memory DdlUtils model here.
 				createConceptTables(concept);
+				alterDatabase(DdlUtilsHelper.getDatabase());
+				DdlUtilsHelper.reloadDatabase();
 				
 				return concept;
 			} catch (Exception e) {
@@ -521,6 +523,7 @@ public class ReferenceMetadataManagementServiceImpl implements ReferenceMetadata
 			// A single model instance is used for the whole batch, so all column additions
 			// accumulate in it.
 			Database model = DdlUtilsHelper.getDatabase();
+			Collection<Attribute> addedAttributes = new ArrayList<Attribute>();
 
 			for (AttributeDescriptor attribute_descriptor : attribute_descriptors) {
 				if (attribute_descriptor == null) {
@@ -555,6 +558,7 @@ public class ReferenceMetadataManagementServiceImpl implements ReferenceMetadata
 				}
 	
 				Attribute newAttribute = addAttributeEntry(attribute_descriptor);
+				addedAttributes.add(newAttribute);
 				
 				try {
 					addAttributeColumn(model, attribute_descriptor, concept.getAcronym());
@@ -562,7 +566,8 @@ public class ReferenceMetadataManagementServiceImpl implements ReferenceMetadata
 					RegistryFactory.getRegistry(concept).fireAndRegisterStructuralChangeEvent(StructuralChangeEvent.CONCEPT_CHANGE);
 					RegistryFactory.getRegistry(concept).fireAndRegisterStructuralChangeEvent(StructuralChangeEvent.REFERENCE_OBJECT_CHANGE);
 				} catch (Exception e) {
-					removeAttributeEntry(newAttribute);
+					for (Attribute addedAttribute : addedAttributes)
+						removeAttributeEntry(addedAttribute);
 					// Reloading discards every column added to the shared model in this batch, not
 					// just the one that failed.
 					DdlUtilsHelper.reloadDatabase();
@@ -657,27 +662,42 @@ public class ReferenceMetadataManagementServiceImpl implements ReferenceMetadata
 	}
 
 	/**
-	 * Loads the model, drops the column and any index that uses it, then applies the change. If
-	 * the column is absent, nothing is altered.
+	 * Loads the model, drops the column (or the per-language columns) and any index that uses it,
+	 * then applies the change. If the column is absent, nothing is altered.
 	 */
 	private void removeAttributeColumn(String conceptAcronym, String attributeAcronym) throws Exception {
 		Database model = DdlUtilsHelper.getDatabase();
 		
 		Table table = model.findTable("REF_" + conceptAcronym);
-		Column toBeRemoved = table.findColumn(attributeAcronym);
+		List<Column> toBeRemoved = new ArrayList<Column>();
+		Column found = table.findColumn(attributeAcronym);
+		if (found != null) {
+			toBeRemoved.add(found);
+		} else {
+			for (String language : MultilingualString.LANGUAGES) {
+				found = table.findColumn(attributeAcronym.toUpperCase(Locale.ENGLISH) + "_" + language.toUpperCase(Locale.ENGLISH));
+				if (found != null)
+					toBeRemoved.add(found);
+			}
+		}
 		
-		if (toBeRemoved != null) {
+		if (!toBeRemoved.isEmpty()) {
 			// getIndices returns an array, so this list is a fixed snapshot. Removing indices from
 			// the table inside the loop does not disturb the iteration.
 			List<Index> indices = Arrays.asList(table.getIndices());
 			for (Index index : indices) {
 				// Indices on the column are removed before the column itself, so that no index is
 				// left referring to a column that no longer exists.
-				if (index.hasColumn(toBeRemoved))
-					table.removeIndex(index);
+				for (Column column : toBeRemoved) {
+					if (index.hasColumn(column)) {
+						table.removeIndex(index);
+						break;
+					}
+				}
 			}
 			
-			table.removeColumn(toBeRemoved);
+			for (Column column : toBeRemoved)
+				table.removeColumn(column);
 	
 			alterDatabase(model);
 		}

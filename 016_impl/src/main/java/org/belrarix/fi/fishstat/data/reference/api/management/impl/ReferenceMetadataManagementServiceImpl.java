@@ -114,9 +114,10 @@ public class ReferenceMetadataManagementServiceImpl implements ReferenceMetadata
 			}
 			
 			try {
-				// Only the in-memory model is extended here; the shown method does not call
-				// alterDatabase, so the physical tables are not changed in this call.
+				// The tables are added to the shared in-memory model, then applied to the database.
 				this.createConceptTables(concept);
+				DdlUtilsHelper.alterDatabase(DdlUtilsHelper.getDatabase());
+				DdlUtilsHelper.reloadDatabase();
 				
 				return concept;
 			} catch(Exception e) {
@@ -526,6 +527,7 @@ public class ReferenceMetadataManagementServiceImpl implements ReferenceMetadata
 	public void createAttributes(Set<AttributeDescriptor> descriptors) throws ReferenceManagementException {
 		try {
 			Database model = DdlUtilsHelper.getDatabase();
+			Collection<Attribute> added_attributes = new ArrayList<Attribute>();
 			
 			for(AttributeDescriptor descriptor: descriptors) {
 				if(descriptor == null) {
@@ -563,6 +565,7 @@ public class ReferenceMetadataManagementServiceImpl implements ReferenceMetadata
 				}
 				
 				Attribute attribute = this.addAttributeEntry(descriptor);
+				added_attributes.add(attribute);
 				
 				try {
 					this.addAttributeColumn(model, descriptor, concept.getAcronym());
@@ -572,9 +575,10 @@ public class ReferenceMetadataManagementServiceImpl implements ReferenceMetadata
 					RegistryFactory.getRegistry(concept).fireAndRegisterStructuralChangeEvent(StructuralChangeEvent.CONCEPT_CHANGE);
 					RegistryFactory.getRegistry(concept).fireAndRegisterStructuralChangeEvent(StructuralChangeEvent.REFERENCE_OBJECT_CHANGE);
 				} catch(Exception e) {
-					// Only the current descriptor's row is removed; rows from earlier iterations
-					// are left in place.
-					this.removeAttributeEntry(attribute);
+					// The reload below discards the columns of the whole batch, so the rows of
+					// earlier iterations are removed with the current descriptor's row.
+					for(Attribute added_attribute : added_attributes)
+						this.removeAttributeEntry(added_attribute);
 					
 					DdlUtilsHelper.reloadDatabase();
 					
@@ -679,10 +683,21 @@ public class ReferenceMetadataManagementServiceImpl implements ReferenceMetadata
 		
 		Table table = model.findTable(new StringBuilder("REF_").append(concept_acronym).toString());
 		
-        Column to_be_removed = table.findColumn(attribute_acronym);
+        // A multilingual attribute has one column per language, named with a language suffix.
+        List<Column> to_be_removed = new ArrayList<Column>();
+        Column found = table.findColumn(attribute_acronym);
+        if(found != null) {
+        	to_be_removed.add(found);
+        } else {
+        	for(String language : MultilingualString.LANGUAGES) {
+        		found = table.findColumn(new StringBuilder(attribute_acronym.toUpperCase(Locale.ENGLISH)).append("_").append(language.toUpperCase(Locale.ENGLISH)).toString());
+        		if(found != null)
+        			to_be_removed.add(found);
+        	}
+        }
         
         // A column missing from the model is not an error; nothing is altered in that case.
-        if(to_be_removed != null) {
+        if(!to_be_removed.isEmpty()) {
 			// The indices are copied into a list first, so removing an index from the table does
 			// not disturb the iteration.
 			List<Index> indices = Arrays.asList(table.getIndices());
@@ -690,12 +705,16 @@ public class ReferenceMetadataManagementServiceImpl implements ReferenceMetadata
 			for(Index index : indices) {
 				// Any index that covers the column, such as the UNQ_ index made for a code
 				// attribute, must go before the column can be dropped.
-				if(index.hasColumn(to_be_removed)) {
-					table.removeIndex(index);
+				for(Column column : to_be_removed) {
+					if(index.hasColumn(column)) {
+						table.removeIndex(index);
+						break;
+					}
 				}
 			}
 
-        	table.removeColumn(to_be_removed);
+        	for(Column column : to_be_removed)
+        		table.removeColumn(column);
         	
         	DdlUtilsHelper.alterDatabase(model);
         }
