@@ -99,7 +99,7 @@ public class ObservationPeriod implements Comparable<ObservationPeriod>, Seriali
 		if(month != null)
 			this.month = Integer.toString(Integer.parseInt(month));		
 		
-		this.period = period;
+		this.period = month != null ? YEAR + year + MONTH + month : period;
 		// Cached, since the period text never changes after construction.
 		this.hashcode = buildHashCode();
 	}

@@ -32,4 +32,10 @@ public class PeriodsTest {
 		} catch (IllegalArgumentException expected) {
 		}
 	}
+
+	@Test
+	public void aMonthWithALeadingZeroIsTheSamePeriod() {
+		assertEquals(new ObservationPeriod("Y2002M2"), new ObservationPeriod("Y2002M02"));
+		assertEquals("[Y2002M2]", ObservationPeriod.parseRange("Y2002M02,Y2002M2", TimeResolution.MONTH).toString());
+	}
 }
