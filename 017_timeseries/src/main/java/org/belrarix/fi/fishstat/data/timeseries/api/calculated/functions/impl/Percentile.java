@@ -48,8 +48,8 @@ public class Percentile extends FunctionBase implements Descriptive {
 		if(Parameters.PERCENTILE.name().equals(parameter.getAcronym())){
 			try{
 				double percentile = Double.parseDouble(value);
-				// The percentile must lie in the range 0 to 100, ends included.
-				return percentile>=0 && percentile<=100;
+				// The percentile must be above 0 and at most 100.
+				return percentile>0 && percentile<=100;
 			}catch (Exception e) {
 				return false;
 			}
