@@ -59,8 +59,8 @@ public class DatasetFactory implements StructuralChangeEventListener {
 	}
 
 	private void init() throws Exception {
-		this.datasets = Collections.synchronizedMap(new HashMap<String, Dataset>());
-		this.keys = Collections.synchronizedMap(new HashMap<Identifier, String>());
+		Map<String, Dataset> datasets = Collections.synchronizedMap(new HashMap<String, Dataset>());
+		Map<Identifier, String> keys = Collections.synchronizedMap(new HashMap<Identifier, String>());
 
 		List<Object> dataset_dtos = null;
 
@@ -85,9 +85,12 @@ public class DatasetFactory implements StructuralChangeEventListener {
 
 			// Datasets sharing an acronym overwrite each other in the acronym map, while both
 			// identifiers still point to the one remaining acronym.
-			this.datasets.put(acronym, new DatasetImpl(dto));
-			this.keys.put(IdentifierFactory.instance(id), acronym);
+			datasets.put(acronym, new DatasetImpl(dto));
+			keys.put(IdentifierFactory.instance(id), acronym);
 		}
+
+		this.datasets = datasets;
+		this.keys = keys;
 	}
 
 	private void register() {

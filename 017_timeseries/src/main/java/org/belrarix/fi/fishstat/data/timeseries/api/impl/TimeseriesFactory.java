@@ -48,8 +48,8 @@ public class TimeseriesFactory implements StructuralChangeEventListener {
 		
 	@SuppressWarnings("unchecked")
 	private void init() throws Exception {
-		this.timeseries = Collections.synchronizedMap(new HashMap<String, Timeseries>());
-		this.keys = Collections.synchronizedMap(new HashMap<Identifier, String>());
+		Map<String, Timeseries> timeseries = Collections.synchronizedMap(new HashMap<String, Timeseries>());
+		Map<Identifier, String> keys = Collections.synchronizedMap(new HashMap<Identifier, String>());
 
 		List<Object> timeseries_dtos = null;
 
@@ -73,9 +73,12 @@ public class TimeseriesFactory implements StructuralChangeEventListener {
 
 			// Two DTOs with the same dataset and acronym share one full acronym; the later one
 			// replaces the earlier in the map.
-			this.timeseries.put( full_acronym, new TimeseriesImpl(dto, dataset) );
-			this.keys.put( IdentifierFactory.instance(id), full_acronym );
+			timeseries.put( full_acronym, new TimeseriesImpl(dto, dataset) );
+			keys.put( IdentifierFactory.instance(id), full_acronym );
 		}
+
+		this.timeseries = timeseries;
+		this.keys = keys;
 	}
 
 	/**
