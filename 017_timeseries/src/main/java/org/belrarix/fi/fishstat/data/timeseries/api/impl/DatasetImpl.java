@@ -11,6 +11,7 @@ import java.util.Comparator;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 
 import org.apache.commons.collections15.map.LinkedMap;
 import org.belrarix.fi.fishstat.data.common.Commons;
@@ -40,6 +41,7 @@ public class DatasetImpl implements Dataset, Serializable {
 	private List<Concept> concepts;
 	private Identifier identifier;
 	private List<DimensionNote> notes = new ArrayList<DimensionNote>();
+	private String notesLang;
 
 	/**
 	 * The identifier is taken once here, so equals and hashCode stay stable even when other
@@ -430,7 +432,7 @@ public class DatasetImpl implements Dataset, Serializable {
 	@Override
 	public void setCitation(MultilingualString citation) throws TimeseriesServiceException {
 		try {
-			Commons.setDTOAttribute(datasetDto, "CITATION", citation, String.class);
+			Commons.setMultilingualDTOAttribute(datasetDto, "CITATION", citation);
 			this.update();
 		} catch(Exception e) {
 			throw new TimeseriesServiceException("Unable to set Citation: " + e.getMessage(), e);
@@ -442,9 +444,13 @@ public class DatasetImpl implements Dataset, Serializable {
 	 */
 	private List<DimensionNote> notes(String lang) throws TimeseriesServiceException {
 		try {
-			// Notes are built only once, when the list is empty, so the lang of the first call
-			// fixes the note text for all later calls. A dataset with no noted dimensions stays
+			// Notes are built when the list is empty, and a new list is started whenever lang
+			// differs from the previous call. A dataset with no noted dimensions stays
 			// empty and is rebuilt on every call.
+			if(!Objects.equals(lang, this.notesLang)) {
+				this.notes = new ArrayList<DimensionNote>();
+				this.notesLang = lang;
+			}
 			if(this.notes.isEmpty())
 				for(Dimension dimension : this.dimensions().values()) {
 					if(dimension.hasNote()) {
