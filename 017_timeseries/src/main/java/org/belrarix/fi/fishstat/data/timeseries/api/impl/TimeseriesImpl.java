@@ -1065,6 +1065,9 @@ public class TimeseriesImpl implements Timeseries {
 				objectDAO.insert(dto);
 	
 				id = IdentifierHelper.next(id);
+
+				// Drops the cached observations, so the inserted row shows up on the next load.
+				reset();
 			}
 		} catch (Exception e) {
 			throw new TimeseriesServiceException(new StringBuilder("Unable to add the series; id=").append(id).toString(), e);
