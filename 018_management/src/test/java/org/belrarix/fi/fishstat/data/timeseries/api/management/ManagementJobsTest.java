@@ -8,12 +8,17 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import java.util.HashMap;
+
 import org.belrarix.fi.fishstat.data.common.Commons;
 import org.belrarix.fi.fishstat.data.common.ddlutils.DdlUtilsHelper;
 import org.belrarix.fi.fishstat.data.timeseries.api.AttachmentType;
+import org.belrarix.fi.fishstat.data.timeseries.api.Attribute;
 import org.belrarix.fi.fishstat.data.timeseries.api.AttributeFactory;
 import org.belrarix.fi.fishstat.data.timeseries.api.DataSource;
 import org.belrarix.fi.fishstat.data.timeseries.api.Dataset;
+import org.belrarix.fi.fishstat.data.timeseries.api.ObservationPeriod;
+import org.belrarix.fi.fishstat.data.timeseries.api.TimeResolution;
 import org.belrarix.fi.fishstat.data.timeseries.api.Timeseries;
 import org.belrarix.fi.fishstat.data.timeseries.api.TimeseriesServiceFactory;
 import org.belrarix.fi.fishstat.data.timeseries.api.impl.DimensionNoteImpl;
@@ -71,5 +76,18 @@ public class ManagementJobsTest {
 		assertTrue(dataset.getTimeseries().isEmpty());
 		service().removeDataset(dataset);
 		assertNull(TimeseriesServiceFactory.getService().getDataset("TRADE"));
+	}
+
+	@Test
+	public void aTimeseriesPastTheColumnLimitLeavesNoEntry() throws Exception {
+		Dataset dataset = TestWorkspace.createTimeseries("LIMITS", "SHORT", DataSource.FAO).getDataset();
+		try {
+			service().createTimeseries(DescriptorsFactory.createTimeseriesDescriptor(dataset, DataSource.FAO, "LONG", text("Long"), text("Long"), TimeResolution.YEAR,
+					new ObservationPeriod("Y1500"), new ObservationPeriod("Y2002"), new HashMap<Attribute, String>(), null));
+			fail("503 periods need more than 1000 columns");
+		} catch (TimeseriesManagementException expected) {
+		}
+		assertNull(dataset.getTimeseries("LONG"));
+		service().removeDataset(dataset);
 	}
 }

@@ -254,10 +254,15 @@ public class TimeseriesManagementServiceImpl implements TimeseriesManagementServ
 		}
 
 		// The entry is created before the table. If the table step fails, for example on the
-		// column limit, the entry remains.
+		// column limit, the entry is removed again.
 		Timeseries timeseries = addTimeseriesEntry(descriptor);
 
-		createTimeseriesTable(descriptor);
+		try {
+			createTimeseriesTable(descriptor);
+		} catch(Exception e) {
+			removeTimeseriesEntry(timeseries);
+			throw e;
+		}
 		
 		return timeseries;
 	}
