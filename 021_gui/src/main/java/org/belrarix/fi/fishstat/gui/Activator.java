@@ -180,6 +180,7 @@ public class Activator extends AbstractUIPlugin {
 			props.store(fos, "Edited by FishstatJ");
 			fos.close();
 		} catch (Exception e) {
+			getDefault().getLog().log(new Status(IStatus.ERROR, PLUGIN_ID, "Unable to save the locale to " + path, e));
 		} finally {
 			try{
 				fis.close();
