@@ -49,7 +49,7 @@ public class AutoupdateMac {
 						Activator.getPluginBundle().getString("autoupdate.ask.cancel"), }, 0);
 
 		int result = dialog.open();
-		if (result == 2) return;
+		if (result == 2 || result < 0) return;
 		else if (result == 1) {			
 			AutoupdateUtil.openWebSite(macDownload);
 		} else {
