@@ -31,7 +31,7 @@ public class AutoupdateWindows {
 						Activator.getPluginBundle().getString("autoupdate.ask.cancel"), }, 0);
 
 		int result = dialog.open();
-		if (result == 2) return;
+		if (result == 2 || result < 0) return;
 		else if (result == 1) {
 			if (!hasValidAutoUpdate) return;
 			
@@ -101,7 +101,7 @@ public class AutoupdateWindows {
 				writer.write("@rem delete old version\r\n");
 				writer.write("rd C:\\FishStatJ /S /Q\r\n");
 				writer.write("@rem extract new version\r\n");
-				writer.write(exePath+"\r\n");
+				writer.write("\""+exePath+"\"\r\n");
 				writer.write("@exit\r\n");
 			} catch (Exception exp) {
 				Activator.getDefault().getLog().log(new Status(IStatus.ERROR, AutoupdateWindows.class.getName(), 
