@@ -283,6 +283,9 @@ public class DownloadFile {
 				return false;
 			}
 
+			if (statusCode == 200) // full body returned, start over
+				downloadSoFar = 0;
+
 			try {
 				// append to the partial file when resuming
 				try (InputStream in = response.body();
