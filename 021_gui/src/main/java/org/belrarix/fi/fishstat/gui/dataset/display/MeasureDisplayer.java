@@ -187,7 +187,7 @@ public class MeasureDisplayer implements IGuiPreferencesConstants, IPropertyChan
             // These codes are shown exactly as stored.
             if(status.equals("B") || status.equals("E") || status.equals("F") || status.equals("G") || status.equals("I") ||
                     status.equals("L") || status.equals("N") || status.equals("M") || status.equals("P") || status.equals("Q") || status.equals("S")
-                    || status.equals("U") || status.equals("V") || status.equals("X") || status.equals("")) {
+                    || status.equals("U") || status.equals("V") || status.equals("X")) {
                 return status;
             } else if(status.equals("A") || status.equals("[blank]") || status.equals("")) {
                 // Official values use a label chosen by preference. The index is range-checked

@@ -71,6 +71,12 @@ public class MeasureDisplayerTest implements IGuiPreferencesConstants {
 	}
 
 	@Test
+	public void emptyStatusShowsTheOfficialLabel() {
+		store.setValue("display.value.official", 1);
+		assertEquals("1234.56  A", new MeasureDisplayer().getMeasureLabel(measure(1234.56, ""), true));
+	}
+
+	@Test
 	public void numberSettingsApplyAtOnceAndLeaveNoTrailingSeparator() {
 		MeasureDisplayer displayer = new MeasureDisplayer();
 		Measure m = measure(1234.56, "E");
