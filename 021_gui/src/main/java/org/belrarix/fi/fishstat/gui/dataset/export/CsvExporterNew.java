@@ -391,6 +391,7 @@ public class CsvExporterNew implements IRunnableWithProgress {
 		// Opens a direct embedded Derby connection to the current workspace database. It is used
 		// only for relationship lookups.
 		Connection dbConn = getConn();
+		try {
 		for (int selectionIndex = 0; selectionIndex < this.selection.length; selectionIndex++) {
 
 			ObservationSeries s = this.observationSeries.get(this.selection[selectionIndex]);
@@ -428,6 +429,9 @@ public class CsvExporterNew implements IRunnableWithProgress {
 			csw.endRecord();
 			progressMonitor.worked(1);
 			this.exportedRows++;
+		}
+		} finally {
+			dbConn.close();
 		}
 	}
 
