@@ -84,6 +84,7 @@ public class KeyFilterComposite extends Composite implements IReferenceObjectPro
     private Button btnP;
     /** true cuando ya esta inicializado */
     private boolean initialized = false;
+    private Image adHocBackgroundImage = null;
     
     public KeyFilterComposite(Composite parent, int style, ConceptSelection selection, DimensionProperties properties) {
         super(parent, style);
@@ -545,10 +546,14 @@ public class KeyFilterComposite extends Composite implements IReferenceObjectPro
       // Only the include list's background is set, whatever composite is passed in. The
       // composite's own size is used to build the image.
       if (!composite.isDisposed()){
+        Image previousImage = adHocBackgroundImage;
+        adHocBackgroundImage = null;
         if (this.refObjectListInclude.getViewer().getList().getItemCount() == 0)
-            refObjectListInclude.setBackgroundImage(this.getAdHocBackgroundImage(composite));
+            refObjectListInclude.setBackgroundImage(adHocBackgroundImage = this.getAdHocBackgroundImage(composite));
         else
             refObjectListInclude.setBackgroundImage(null);
+        if (previousImage != null)
+            previousImage.dispose();
       }
     }
     
@@ -560,8 +565,8 @@ public class KeyFilterComposite extends Composite implements IReferenceObjectPro
      */
     private Image getAdHocBackgroundImage(Composite composite){
         Rectangle rect = new Rectangle(0, 0, composite.computeSize(SWT.DEFAULT, SWT.DEFAULT).y, composite.computeSize(SWT.DEFAULT, SWT.DEFAULT).x);
-        // A new Image is made on every call and is never disposed here, including when it is
-        // replaced by null.
+        // A new Image is made on every call. defineBackground disposes the one it replaces,
+        // including when it is replaced by null.
         Image newImage = new Image(composite.getDisplay(), rect.width, rect.height*4);
         GC gc = new GC(newImage);
         
