@@ -114,7 +114,14 @@ public class DatasetAttachmentsComposite extends Composite {
 		datasetAttachmentsComboViewer.setInput(input);
 		// With no attachments the browser gets a message page in place of a document.
 		if (datasetAttachmentsComboViewer.getItemCount() == 0) {
+			GridData hidden = (GridData) pdfComposite.getLayoutData();
+			hidden.exclude = true;
+			pdfComposite.setVisible(false);
+			GridData visible = (GridData) browser.getLayoutData();
+			visible.exclude = false;
+			browser.setVisible(true);
 			browser.setText(noAttachmentsAvailable);
+			doRequestLayout();
 		} else {
 			Attachment firstAttachment = (Attachment) datasetAttachmentsComboViewer.getComboViewer().getElementAt(0);
 			/*
