@@ -65,7 +65,10 @@ public class MeasuresComboViewer extends Composite {
 			this.comboViewer.setInput(this.session);
 			// Selects the first element after sorting. This runs after setComparator, so with any
 			// periods present the earliest-sorted period is chosen.
-			this.comboViewer.setSelection(new StructuredSelection(comboViewer.getElementAt(0)));
+			Object first = comboViewer.getElementAt(0);
+			if (first != null) {
+				this.comboViewer.setSelection(new StructuredSelection(first));
+			}
 		}
 		
 	}
