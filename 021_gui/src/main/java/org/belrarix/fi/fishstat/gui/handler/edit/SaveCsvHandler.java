@@ -79,7 +79,6 @@ public class SaveCsvHandler extends AbstractHandlerWorkspaces {
             Activator.getDefault().getLog().log(new Status(IStatus.ERROR, this.getClass().getName(), "error writing CSV file", e));
             MessageDialog.openError(PlatformUI.getWorkbench().getActiveWorkbenchWindow().getShell(), Activator.getLocalString("label.export.save.error.title"),
                 Activator.getLocalString("label.export.save.error.message"));
-            System.exit(1);
         }
     }
 
