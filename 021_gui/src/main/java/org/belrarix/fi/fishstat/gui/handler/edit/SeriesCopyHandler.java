@@ -97,9 +97,10 @@ public class SeriesCopyHandler extends AbstractHandlerWorkspaces {
                 PlatformUI.getWorkbench().getProgressService().run(false, true, exporter);
             }
             catch (Exception e) {
-                // Errors are only logged, and whatever was written so far is still copied to the
-                // clipboard.
+                // Errors and a cancel are only logged, and nothing is copied to the clipboard.
                 Activator.getDefault().getLog().log(new Status(IStatus.ERROR, this.getClass().getName(), "large copy data export", e));
+                exporter.close();
+                return null;
             }
         }
         else { // small export, run in main thread without progress indicator
@@ -108,6 +109,8 @@ public class SeriesCopyHandler extends AbstractHandlerWorkspaces {
             }
             catch (Exception e) {
                 Activator.getDefault().getLog().log(new Status(IStatus.ERROR, this.getClass().getName(), "small copy data export", e));
+                exporter.close();
+                return null;
             }
         }
 

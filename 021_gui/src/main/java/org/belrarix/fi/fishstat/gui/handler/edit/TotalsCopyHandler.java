@@ -55,12 +55,20 @@ public class TotalsCopyHandler extends AbstractHandler {
 		
 		try {
 			// Runs in the UI thread (fork false) and allows cancelling; on failure or cancel the
-			// trace is printed and whatever the writer holds so far is still copied.
+			// trace is printed and nothing is copied.
 			PlatformUI.getWorkbench().getProgressService().run(false, true, exporter);
 		} catch (InvocationTargetException e) {
 			e.printStackTrace();
+			exporter.close();
+			MessageDialog.openError(
+					PlatformUI.getWorkbench().getActiveWorkbenchWindow().getShell(),
+					"Export failed",
+					"Totals could not be copied to the clipboard");
+			return null;
 		} catch (InterruptedException e) {
 			e.printStackTrace();
+			exporter.close();
+			return null;
 		}
 		
 		TextTransfer textTransfer = TextTransfer.getInstance();
