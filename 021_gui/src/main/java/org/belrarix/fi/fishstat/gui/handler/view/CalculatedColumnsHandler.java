@@ -26,9 +26,12 @@ public class CalculatedColumnsHandler extends AbstractHandlerWorkspaces {
 	@Override
 	public Object execute(ExecutionEvent event) throws ExecutionException {
 
-		// Unlike other handlers there is no null check; enablement requires an open session, yet
+		// Like other handlers there is a null check; enablement requires an open session, yet
 		// none may have focus.
 		GuiSession session = (GuiSession) GuiCoreActivator.getDefault().getRegistry().getSessionOnFocus();
+		if (session == null) {
+			return null;
+		}
 
 		TimeSeriesProperties propertiesMainPage = session.getTimeseriesProperties();
 
