@@ -31,9 +31,11 @@ public class GrandTotalHandler extends AbstractHandlerWorkspaces implements IEle
 	@Override
 	public Object execute(ExecutionEvent event) throws ExecutionException {
 
-		// Assumes a focused session; with open sessions but none focused this throws.
+		// Without a focused session there is nothing to toggle.
 		GuiSession session = (GuiSession) GuiCoreActivator.getDefault()
 				.getRegistry().getSessionOnFocus();
+		if (session == null)
+			return null;
 
 		ICommandService commandService = (ICommandService) PlatformUI
 				.getWorkbench().getService(ICommandService.class);
