@@ -28,6 +28,9 @@ public class NaturalColumnsHandler extends AbstractHandlerWorkspaces {
 	public Object execute(ExecutionEvent event) throws ExecutionException {
 
 		GuiSession session = (GuiSession) GuiCoreActivator.getDefault().getRegistry().getSessionOnFocus();
+		if (session == null) {
+			return null;
+		}
 
 		TimeSeriesProperties propertiesMainPage = session.getTimeseriesProperties();
 
