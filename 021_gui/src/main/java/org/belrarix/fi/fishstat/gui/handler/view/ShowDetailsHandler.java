@@ -30,9 +30,12 @@ public class ShowDetailsHandler
 
 	@Override
 	public Object execute(final ExecutionEvent event) throws ExecutionException {
-		// No null check here, unlike the other handlers, so this relies on the command being
-		// enabled only when a session is open.
+		// Does nothing when no session is in focus, since enablement only checks that a session
+		// is open.
 		Session session = GuiCoreActivator.getDefault().getRegistry().getSessionOnFocus();
+		if (session == null) {
+			return null;
+		}
 		ICommandService commandService = (ICommandService) PlatformUI.getWorkbench().getService(ICommandService.class);
 		session.setShowSeriesDetails(!session.getShowSeriesDetails());
 		// Refreshing after the flag flips makes updateElement redraw the check mark from the new
