@@ -232,7 +232,10 @@ public class ProxySettingsPage extends PreferencePage
 		// of this setting must use it too.
 		chkProxyActive.setSelection(prefstore.getBoolean("proxy.acticated"));
 		txtProxyIPaddress.setText(prefstore.getString("proxy.server.ip"));
-		txtProxyPORTnumber.setText(prefstore.getString("proxy.server.port"));
+		String storedPort = prefstore.getString("proxy.server.port");
+		if (!storedPort.isEmpty()) {
+			txtProxyPORTnumber.setText(storedPort);
+		}
 		txtProxyUserID.setText(prefstore.getString("proxy.server.user"));
 		txtProxyPassword.setText(prefstore.getString("proxy.server.password"));
 	}
