@@ -45,7 +45,7 @@ public class FormatHilitePage extends PreferencePage implements IWorkbenchPrefer
 	/**
 	 * Colors built for the picker and for defaults are created on this display.
 	 */
-	private Display display = PlatformUI.createDisplay();
+	private Display display = Display.getDefault();
 
 	private Combo[] combos;
 	private Label[] labels;
