@@ -61,7 +61,7 @@ public class FunctionParametersPanel extends Composite {
 		panels = new Vector<>();
 		
 		if (!Beans.isDesignTime()) {
-			if (function.getParameters().size() > 0) {
+			if (function.getParameters() != null && function.getParameters().size() > 0) {
 				Parameter[] parameters = function.getParameters().toArray(new Parameter[0]);
 	
 				for (int i=0; i<parameters.length; i++) {
