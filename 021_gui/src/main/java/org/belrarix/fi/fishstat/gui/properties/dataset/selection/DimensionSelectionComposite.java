@@ -182,6 +182,9 @@ public class DimensionSelectionComposite extends Composite{
 		btnAParticularCustom.addSelectionListener(new SelectionAdapter() {
 			@Override
 			public void widgetSelected(final SelectionEvent e) {
+				if (!btnAParticularCustom.getSelection()) {
+					return;
+				}
 				dimensionProperties.setSelectionMode(2);
 				combo.setVisible(true);
 				// Selects the first custom group by default; this button is disabled when the
