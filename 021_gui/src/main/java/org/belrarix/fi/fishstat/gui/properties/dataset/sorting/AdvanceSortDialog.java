@@ -120,9 +120,8 @@ public class AdvanceSortDialog extends TitleAreaDialog {
 	@Override
 	protected void buttonPressed(int buttonId) {
 
-		// Runs for every button, including Cancel and Restore defaults, so none of them acts while
-		// no panel is checked active.
-		if (checkError())
+		// Runs only for OK, so the dialog is not applied while no panel is checked active.
+		if (buttonId == IDialogConstants.OK_ID && checkError())
 			return;
 
 		if (buttonId == IDialogConstants.OK_ID)
