@@ -102,7 +102,9 @@ public class DatasetSortingPropertiesComposite extends Composite implements Obse
 					// are rebuilt.
 					c.applyData();
 					properties.moveSorterUp(c.getSorterProperties(), false);
-				}
+				} else
+					// non active sorter, just apply value
+					c.applyData();
 			}
 		}
 
@@ -116,7 +118,9 @@ public class DatasetSortingPropertiesComposite extends Composite implements Obse
 				if (c.isSortIsActive()) {
 					c.applyData();
 					properties.moveSorterDown(c.getSorterProperties(), false);
-				}
+				} else
+					// non active sorter, just apply value
+					c.applyData();
 			}
 		}
 
