@@ -93,19 +93,21 @@ public class SorterCompositePanel extends Composite {
 			@Override
 			public void widgetSelected(SelectionEvent e) {
 				// Switching to Dimension resets the stored sorter from whatever the combos now
-				// hold; the attribute defaults to the concept's name attribute. Switching to
+				// hold, if a concept is selected; the attribute defaults to the concept's name attribute. Switching to
 				// Period leaves the stored values untouched until applyData.
 				if (cmbType.getSelectionIndex() == 0) {
 					Concept concept = (Concept) ((IStructuredSelection) cmbConceptViewer.getSelection()).getFirstElement();
 					Dimension dimension = (Dimension) ((IStructuredSelection) cmbDimensionViewer.getSelection()).getFirstElement();
-					singleSorterProperties.setType('D');
+					if (concept != null) {
+						singleSorterProperties.setType('D');
 
-					singleSorterProperties.setDimension(dimension);
-					singleSorterProperties.setConcept(concept);
-					// Throws if no concept is selected, because the concept is dereferenced here.
-					singleSorterProperties.setAttribute(concept.getNameAttribute());
+						singleSorterProperties.setDimension(dimension);
+						singleSorterProperties.setConcept(concept);
+						// Skipped when no concept is selected; the combos are left for the user to fill.
+						singleSorterProperties.setAttribute(concept.getNameAttribute());
 
-					syncroData();
+						syncroData();
+					}
 				}
 
 				adjoustCombos();
