@@ -120,7 +120,7 @@ public class TimeSeriesSortingPage extends PropertyPage implements
 
 	@Override
 	public boolean performCancel() {
-		// Returning false keeps the dialog from closing on Cancel.
-		return false;
+		// Returning true lets the dialog close on Cancel.
+		return true;
 	}
 }
