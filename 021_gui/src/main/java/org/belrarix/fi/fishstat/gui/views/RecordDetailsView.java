@@ -14,6 +14,7 @@ import org.eclipse.swt.widgets.Composite;
 import org.eclipse.ui.ISelectionListener;
 import org.eclipse.ui.IWorkbenchPart;
 import org.eclipse.ui.part.ViewPart;
+import org.belrarix.fi.fishstat.core.session.Session;
 import org.belrarix.fi.fishstat.data.timeseries.api.Measure;
 import org.belrarix.fi.fishstat.data.timeseries.api.ObservationPeriod;
 import org.belrarix.fi.fishstat.data.timeseries.api.ObservationSeries;
@@ -115,6 +116,15 @@ public class RecordDetailsView extends ViewPart implements ISelectionListener, O
 				}
 			}
 		}
+	}
+
+	@Override
+	public void dispose() {
+		this.getSite().getWorkbenchWindow().getSelectionService().removeSelectionListener(this);
+		for (Session open : GuiCoreActivator.getDefault().getRegistry().getOpenSessions()) {
+			open.deleteObserver(this);
+		}
+		super.dispose();
 	}
 
 	/**
