@@ -356,7 +356,7 @@ public class CsvExporterNew implements IRunnableWithProgress {
 			String strConcept = colDesc.getConcept() != null ? CoreUtils.getCurrentLangName(colDesc.getConcept(),
 					Activator.getLanguage()) : "";
 			if (Activator.getDefault().getPreferenceStore().getBoolean("display.dimension.attribute")) {
-				String strAttribute = colDesc.getAttribute().getName().getValue(Activator.getLanguage());
+				String strAttribute = colDesc.getAttribute() != null ? colDesc.getAttribute().getName().getValue(Activator.getLanguage()) : "";
 				csw.write(strDimension + " (" + strAttribute + ")");
 			} else {
 				csw.write(strDimension + " (" + strConcept + ")");

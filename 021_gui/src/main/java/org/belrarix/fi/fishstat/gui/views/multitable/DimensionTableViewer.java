@@ -168,7 +168,7 @@ public class DimensionTableViewer extends MultiTableAbstractViewer implements Se
 		// (Concept)". A missing dimension or concept shows as an empty name.
 		if (Activator.getDefault().getPreferenceStore().getBoolean("display.dimension.attribute")) 
 		{
-			String strAttribute = columnDescriptor.getAttribute().getName().getValue(Activator.getLanguage());
+			String strAttribute = (columnDescriptor.getAttribute()!=null)? columnDescriptor.getAttribute().getName().getValue(Activator.getLanguage()) : "";
 			
 			return strConcept	+ " (" + strAttribute + ")";
 		} else 
