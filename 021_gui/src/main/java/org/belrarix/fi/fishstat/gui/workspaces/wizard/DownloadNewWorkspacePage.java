@@ -116,6 +116,7 @@ public class DownloadNewWorkspacePage extends WizardPage implements IGuiPreferen
 					setMessage(Activator.getPluginBundle().getString("workspaces.installing.download.complete"), INFORMATION);
 				}
 				else {
+					setPageComplete(false);
 					setMessage(Activator.getPluginBundle().getString("workspaces.installing.download.failed"), ERROR);
 				}
 				// Buttons are refreshed here because the page completion changed outside the
