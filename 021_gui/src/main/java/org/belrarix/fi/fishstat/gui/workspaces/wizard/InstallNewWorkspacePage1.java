@@ -157,6 +157,8 @@ public class InstallNewWorkspacePage1 extends WizardPage {
 		// The flag is set before loading starts, so a failed load is not retried on a later show.
 		// Only wizardHasNewData allows a retry.
 		wizardIsUpdated = true;
+		nextPage = null;
+		this.setPageComplete(false);
 		txtFilePath.setText(wizard.getWsFile());
 		try {
 			// can take a long time
@@ -164,9 +166,8 @@ public class InstallNewWorkspacePage1 extends WizardPage {
 					,
 					()->{
 							// Errors inside the busy block are logged and shown as a message but
-							// not rethrown. In that case metadata may still be null, or hold the
-							// previous file's data, when the code below uses it. A null fails at
-							// getAcronym and is handled by the outer catch.
+							// not rethrown. In that case metadata is null when the code below
+							// uses it. A null fails at getAcronym and is handled by the outer catch.
 							try {
 								File wsZipFile = new File(wizard.getWsFile());
 								// version 1 or 2 ?
@@ -181,6 +182,7 @@ public class InstallNewWorkspacePage1 extends WizardPage {
 								// mandatory in case this metadata is managed by an old texturized workspace (v1)
 								metadata.setWsBaseDir(wsZipFile.getParentFile());
 							} catch (Exception e1) {
+								metadata = null;
 								Activator.getDefault().getLog().log(
 										new Status(IStatus.ERROR, ID, "validating workspace "+wizard.getWsFile(),e1));
 								setMessage(Activator.getPluginBundle().getString("workspaces.installing.corrupt"), ERROR);
@@ -274,7 +276,7 @@ public class InstallNewWorkspacePage1 extends WizardPage {
 								);
 					}
 					// For the same or an older version, this page is not marked complete and
-					// nextPage is left unchanged, so the install cannot go on with this file.
+					// nextPage stays null, so the install cannot go on with this file.
 					if (checkLoaded == 3) {
 						// older version!
 						// Retrocompatibility error
