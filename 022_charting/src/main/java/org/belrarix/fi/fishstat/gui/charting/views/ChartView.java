@@ -161,6 +161,7 @@ public class ChartView extends ViewPart {
 		this.checkboxTableViewer.getTable().setLayoutData(new GridData(SWT.FILL, SWT.FILL, true, true, 3, 1));
 		this.checkboxTableViewer.getTable().setHeaderVisible(true);
 		this.tableSorter = new TableSorter();
+		this.checkboxTableViewer.setComparator(this.tableSorter);
 		tableSection.setClient(this.checkboxTableViewer.getControl());
 
 		Section aggregateSection = this.toolkit.createSection(datasetComposite, Section.TITLE_BAR | Section.EXPANDED);
