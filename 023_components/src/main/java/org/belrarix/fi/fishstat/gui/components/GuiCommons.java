@@ -63,16 +63,17 @@ public class GuiCommons {
         control.setBackground(errorcolor);
 
         Composite parent = control.getParent();
+        Control child = control;
 
         // Walks every ancestor up to the shell, so every enclosing tab and form is marked, not
         // only the nearest.
         while (parent!=null) {
 
             if (parent instanceof CTabFolder) {
-                // the tab item holding this folder is looked up
-                // among the items of the folder's parent
-                for (CTabItem cTabItem : ((CTabFolder)parent.getParent()).getItems()) {
-                    if (cTabItem.getControl().equals(parent)) {
+                // the tab item holding the child on this path is looked up
+                // among the items of this folder
+                for (CTabItem cTabItem : ((CTabFolder)parent).getItems()) {
+                    if (child.equals(cTabItem.getControl())) {
                         cTabItem.setImage(erroricon);
                     }
                 }
@@ -82,6 +83,7 @@ public class GuiCommons {
             if (parent instanceof Form) {
                 ((Form)parent).setText(status.getMessage());
             }
+            child = parent;
             parent = parent.getParent();
         }
     }
