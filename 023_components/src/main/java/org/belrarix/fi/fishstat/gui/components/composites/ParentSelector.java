@@ -320,11 +320,12 @@ public class ParentSelector extends Composite implements Observer {
 				public void run() {
 					if (!tableViewer.getTable().isDisposed()) {
 						tableViewer.setInput(parentRelation.getSelectedRelationship());
+						adaptTable();
 					}
 				}
 			});
 		// The input is set later by asyncExec, so here the table still has no items. In
-		// BUTTONS_STYLE this leaves zero-length button arrays until the next relationship change.
+		// BUTTONS_STYLE this leaves zero-length button arrays until the deferred call rebuilds them.
 		adaptTable();
 	}
 
@@ -395,12 +396,15 @@ public class ParentSelector extends Composite implements Observer {
 		table.setVisible(false);
 		if (style == BUTTONS_STYLE) {
 			// Requires adaptTable to have filled the arrays, which createTableViewer always does
-			// first. Old buttons are only hidden; adaptTable then builds new arrays for the new
-			// rows.
+			// first. Old buttons and editors are disposed; adaptTable then builds new arrays for
+			// the new rows.
 			for (int i = 0; i < buttons_left.length; i++) {
-				buttons_left[i].setVisible(false);
-				buttons_center[i].setVisible(false);
-				buttons_right[i].setVisible(false);
+				editors_left[i].dispose();
+				editors_center[i].dispose();
+				editors_rigth[i].dispose();
+				buttons_left[i].dispose();
+				buttons_center[i].dispose();
+				buttons_right[i].dispose();
 			}
 		}
 		table.setVisible(true);
@@ -453,9 +457,9 @@ public class ParentSelector extends Composite implements Observer {
 				buttons_center[i].computeSize(SWT.DEFAULT, table.getItemHeight());
 				ReferenceObject ro = (ReferenceObject) tableViewer.getElementAt(i);
 				try {
-					// The button label comes from the child concept's display attribute. The text
-					// column, in contrast, uses the parent concept's attribute.
-					ConceptProperties cdp = displayProps.get(parentRelation.getSelectedRelationship().getChildConcept().getAcronym());
+					// The button label comes from the parent concept's display attribute, as in
+					// the text column.
+					ConceptProperties cdp = displayProps.get(parentRelation.getSelectedRelationship().getParentConcept().getAcronym());
 					String label = CoreUtils.getAttributeTextualValue(ro, cdp.getAttribute(), lang);
 					// Falls back to the alternate attribute when the text is null, blank or "...",
 					// and only if an alternate is defined.
@@ -687,6 +691,10 @@ public class ParentSelector extends Composite implements Observer {
 		// Updates can arrive after the control is disposed.
 		if (!tableViewer.getControl().isDisposed()) {
 			tableViewer.refresh();
+			if (style == BUTTONS_STYLE) {
+				clearTableButtons();
+				adaptTable();
+			}
 		}
 	}
 
