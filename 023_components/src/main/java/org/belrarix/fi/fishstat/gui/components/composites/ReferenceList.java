@@ -348,7 +348,7 @@ public class ReferenceList extends Composite implements Observer {
 			   // attribute, in the current language, contains the text, ignoring case.
 			   if(txtFilter.getText()!=null && !txtFilter.getText().equals("")){
 				   Object attVal = ((ReferenceObject)element).getAttribute(displayProperties.getAttribute());
-				   String value = attVal instanceof MultilingualString ? ((MultilingualString)attVal).getValue(lang) : attVal.toString();
+				   String value = attVal instanceof MultilingualString ? ((MultilingualString)attVal).getValue(lang) : (attVal != null ? attVal.toString() : null);
 				   return StringUtils.containsIgnoreCase(value, txtFilter.getText());		   
 			   }else{
 				   return true;
