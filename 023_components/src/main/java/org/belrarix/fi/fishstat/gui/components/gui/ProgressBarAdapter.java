@@ -22,7 +22,7 @@ public class ProgressBarAdapter implements IProgressMonitor {
 	}
 
 	public void internalWorked(double work) {
-		bar.setState( (int)work );
+		bar.setSelection(bar.getSelection() + (int)work);
 	}
 
 	public boolean isCanceled() {
@@ -40,7 +40,7 @@ public class ProgressBarAdapter implements IProgressMonitor {
 	}
 
 	public void worked(int work) {
-		bar.setState(bar.getState() + work);
+		bar.setSelection(bar.getSelection() + work);
 	}
 
 	public void done() {

@@ -188,7 +188,7 @@ public class SplashProgress implements IProgressMonitor {
 	}
 
 	public void internalWorked(double work) {
-		bar.setState( (int)work );
+		worked( (int)work );
 	}
 
 	public boolean isCanceled() {
