@@ -205,10 +205,10 @@ public class ConceptSelectionViewersFactory {
 		public String getText(Object element){
 			if(element instanceof ReferenceObject){
 				Object res = ((ReferenceObject)element).getAttribute(nameAttribute);
-				// A non-multilingual value is shown through toString(), so a null attribute value
-				// throws here.
+				// A non-multilingual value is shown through toString(); a null attribute value
+				// leaves the result null so the code fallback can apply.
 				String result = res instanceof MultilingualString?((MultilingualString)res).getValue(lang):
-					res.toString();
+					res != null ? res.toString() : null;
 				
 				if(codeAttribute != null && (result == null || result.equals("")))
 					result = new StringBuilder("[").append(codeAttribute.getAcronym()).append("] ").
