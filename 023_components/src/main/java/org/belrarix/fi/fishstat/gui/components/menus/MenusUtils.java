@@ -130,10 +130,10 @@ public class MenusUtils {
 					menuItem.setData("ACRONYM","NOTES_ON");
 					
 					Object metaAttributeValue = ro.getAttribute(metaAttribute);
-					// A null value for the selected attribute makes toString() throw while the
+					// A null value for the selected attribute gives an empty label while the
 					// menu is being shown.
 					final String menuLabel = metaAttributeValue instanceof MultilingualString?((MultilingualString)metaAttributeValue).getValue(lang):
-						metaAttributeValue.toString();
+						metaAttributeValue == null ? "" : metaAttributeValue.toString();
  
 					menuItem.setText(new StringBuilder(ComponentsActivator.getPluginBundle().getString("label.menusutils.detailson")).append(" ").
 							append(menuLabel).toString());
