@@ -61,9 +61,8 @@ public class MultilingualEditor extends Composite {
 	        Display.getCurrent().getSystemColor(SWT.COLOR_TITLE_BACKGROUND_GRADIENT),
 	        Display.getCurrent().getSystemColor(SWT.COLOR_TITLE_BACKGROUND_GRADIENT) }, new int[] { 50, 100 });	    
 		tabFolder.setBorderVisible(true);	
-		// The ModifyListener added by setModifyListener is attached here only, so it must be set
-		// before construction to take effect; setting it later has no effect on existing text
-		// boxes.
+		// The ModifyListener added by setModifyListener is attached here if already set;
+		// setModifyListener also attaches it to the existing text boxes.
 		for(int i=0;i<textboxes.length;i++){
 			final int idx = i;
 			tabitems[i] = new CTabItem(tabFolder, SWT.NONE);	
@@ -104,6 +103,12 @@ public class MultilingualEditor extends Composite {
 	}	
 	
 	public void setModifyListener(ModifyListener modifyListener){	
+		for(Text textbox:textboxes){
+			if(this.modifyListener!=null)
+				textbox.removeModifyListener(this.modifyListener);
+			if(modifyListener!=null)
+				textbox.addModifyListener(modifyListener);
+		}
 		this.modifyListener=modifyListener;
 	}
 
@@ -117,7 +122,8 @@ public class MultilingualEditor extends Composite {
 	 */
 	public void setValue(MultilingualString value){
 		for(int i=0;i<MultilingualString.LANGUAGES.size();i++){
-			textboxes[i].setText(value.getValue(MultilingualString.LANGUAGES.get(i)));
+			String text = value.getValue(MultilingualString.LANGUAGES.get(i));
+			textboxes[i].setText(text==null?"":text);
 		}
 	}
 
