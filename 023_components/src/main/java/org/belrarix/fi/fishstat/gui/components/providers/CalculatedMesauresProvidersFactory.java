@@ -52,7 +52,7 @@ public class CalculatedMesauresProvidersFactory {
 	private static class CalculatedMeasuresSorter extends ViewerComparator {
 		@Override
 		public int compare(Viewer viewer, Object c1, Object c2) {
-			return super.compare(viewer, ((CalculatedMeasureDefinitionWrapper)c1).getMeasureName(), ((CalculatedMeasureDefinitionWrapper)c2).getMeasureName());
+			return getComparator().compare(((CalculatedMeasureDefinitionWrapper)c1).getMeasureName(), ((CalculatedMeasureDefinitionWrapper)c2).getMeasureName());
 		}
 	}
 	
