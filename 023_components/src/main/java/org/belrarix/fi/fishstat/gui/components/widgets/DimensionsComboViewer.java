@@ -35,8 +35,9 @@ public class DimensionsComboViewer extends ComboViewer {
 	
 		if (d != null) {
 			this.setInput(d);
-			// Assumes the dataset has at least one dimension or extra entry; element 0 must exist.
-			this.setSelection(new StructuredSelection(getElementAt(0)));
+			// Selects element 0 when the dataset has at least one dimension or extra entry.
+			if (getElementAt(0) != null)
+				this.setSelection(new StructuredSelection(getElementAt(0)));
 		}
 	}
 	
