@@ -57,9 +57,8 @@ public class RelationComboViewer extends ComboViewer {
 		this.concept = concept;
 		this.setInput(concept);
 		this.getCombo().redraw();
-		// Assumes at least one element; an empty list makes getElementAt return null and the
-		// selection holds null.
-		this.setSelection(new StructuredSelection(this.getElementAt(0)));
+		// Selects the first element; an empty list leaves nothing selected.
+		if (this.getCombo().getItemCount() > 0) this.setSelection(new StructuredSelection(this.getElementAt(0)));
 	}
 
 	/**
