@@ -29,6 +29,7 @@ public class WidgetsUtils {
 
 		int item_count = (control instanceof Table) ? ((Table) control).getItemCount() : ((List) control).getItemCount();
 		int[] cur_selection = (control instanceof Table) ? ((Table) control).getSelectionIndices() : ((List) control).getSelectionIndices();
+		Arrays.sort(cur_selection);
 		// Size equals the number of unselected rows, e.g. 10 items with 3 selected gives 7.
 		int[] new_selection = new int[item_count - cur_selection.length];
 		int counter = 0;
