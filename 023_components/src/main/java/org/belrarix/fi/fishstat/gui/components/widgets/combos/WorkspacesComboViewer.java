@@ -32,7 +32,8 @@ public class WorkspacesComboViewer extends ComboViewer {
 	
 	public Relationship getSelectedRelation() {
 		StructuredSelection sel = (StructuredSelection)this.getSelection();
-		return (Relationship)sel.getFirstElement();
+		Object first = sel.getFirstElement();
+		return first instanceof Relationship ? (Relationship)first : null;
 	}
 	
 	private class WorkspacesContentProvider implements IStructuredContentProvider {
