@@ -41,8 +41,8 @@ public class TimeSegmentComboViewer extends ComboViewer {
 		this.setLabelProvider(new TimeSegmentLabelProvider());
 		this.setComparator(new TimeSegmentSorter());
 		this.setInput(t);
-		if(!Beans.isDesignTime()) {
-		// Preselects the first sorted element; needs at least one period or extra entry.
+		if(!Beans.isDesignTime() && this.getElementAt(0) != null) {
+		// Preselects the first sorted element when there is at least one period or extra entry.
 		this.setSelection(new StructuredSelection(this.getElementAt(0)));
 		}
 	}

@@ -83,9 +83,9 @@ public class PeriodsSettingsTableViewer extends Composite implements Observer {
 			// so "last" means the last row in sorted order.
 			tableViewer.setComparator(PeriodsSettingsFactory.getSorter());
 			tableViewer.refresh();
-			// getLastYear needs at least one row; with zero periods it asks for index -1.
+			// getLastYear returns an empty selection when there are no rows.
 			tableViewer.setSelection(getLastYear(tableViewer), true);
-			// Check buttons are built once here and only at runtime, so checks stays null in a
+			// Check buttons are built here (and rebuilt on update) only at runtime, so checks stays null in a
 			// designer and the four buttons below would then fail.
 			adaptTable();
 		}
@@ -144,6 +144,9 @@ public class PeriodsSettingsTableViewer extends Composite implements Observer {
 	 * Builds a selection of the final row, e.g. with 12 rows it uses index 11.
 	 */
 	private ISelection getLastYear(TableViewer tableViewer) {
+		if (tableViewer.getTable().getItemCount() == 0) {
+			return StructuredSelection.EMPTY;
+		}
 		Object lastYear = tableViewer.getElementAt(tableViewer.getTable().getItemCount() - 1);
 		return new StructuredSelection(lastYear);
 	}
@@ -185,10 +188,19 @@ public class PeriodsSettingsTableViewer extends Composite implements Observer {
 
 	@Override
 	public void update(Observable observable, Object data) {
-		// Refresh can change the rows, but the check buttons and editors are not rebuilt, so they
-		// may no longer match new or reordered rows.
+		// Refresh can change the rows, so the check buttons and editors are rebuilt afterwards,
+		// keeping the periods that were checked.
 		if (tableViewer != null && !tableViewer.getControl().isDisposed()) {
+			List<ObservationPeriod> checked = checks != null ? getCheckSelection() : null;
 			tableViewer.refresh();
+			if (checked != null) {
+				for (int i = 0; i < checks.length; i++) {
+					editors_checks[i].dispose();
+					checks[i].dispose();
+				}
+				adaptTable();
+				setCheckList(checked, true);
+			}
 		}
 	}
 
