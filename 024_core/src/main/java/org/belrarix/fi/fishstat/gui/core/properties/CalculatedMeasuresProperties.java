@@ -58,6 +58,7 @@ public class CalculatedMeasuresProperties extends Observable implements
 				11, 23,
 				93);
 		timeSeriesProperties.datasetProperties.setChanged();
+		setChanged();
 		notifyObservers();
 	}
 
