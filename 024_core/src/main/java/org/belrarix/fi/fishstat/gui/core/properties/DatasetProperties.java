@@ -144,6 +144,7 @@ public class DatasetProperties extends Observable {
 		}
 		// Observable notifies only when changed is set. Here that comes from addAction calls made
 		// while loading, such as descriptor concept properties.
+		rebuildBaseDescriptors();
 		notifyObservers();
 	}
 
