@@ -40,12 +40,12 @@ public class TimeSeriesProperties implements IFSActions {
 	public TimeSeriesProperties(Timeseries t, DatasetProperties d) {
 		timeseries = t;
 		datasetProperties = d;
-		// loadAttributes and the measures object are built before id, and allocatePeriods runs
+		// id is set before loadAttributes and the measures object, and allocatePeriods runs
 		// before the sorter. The sorter's constructor may read the store through datasetProperties
 		// and the timeseries acronym.
+		id = "timeseries." + timeseries.getAcronym();
 		loadAttributes(timeseries);
 		calculatedMesaureProperties = new CalculatedMeasuresProperties(this);
-		id = "timeseries." + timeseries.getAcronym();
 		allocatePeriods();
 		createDefaultSorter();
 	}
@@ -242,6 +242,6 @@ public class TimeSeriesProperties implements IFSActions {
 		calculatedMesaureProperties.saveMeasureProperties(store);
 		// Sorter changes are saved even though this method does not save the store itself;
 		// MultiSortProperties.storeProperties calls save().
-		sorterProperties.storeProperties();
+		getSorter().storeProperties();
 	}
 }
