@@ -132,9 +132,9 @@ public class GuiSession extends Session {
 			this.actions.addAll(newActions);
 
 			/** Modify Dataset Timeseries definition **/
-			if (newActions.contains(33)) {
-				// lastResult is null until the first compute() call, so action 33 arriving before
-				// then reaches reAlignCalculateMesaures with a null timeseries.
+			if (newActions.contains(33) && this.lastResult != null) {
+				// lastResult is null until the first compute() call, which realigns the measures
+				// itself, so action 33 arriving before then is skipped here.
 				this.reAlignCalculateMesaures(this.lastResult);
 			}
 			/** Re-compute, or only refresh the view **/

@@ -20,6 +20,7 @@ import org.belrarix.fi.fishstat.data.reference.api.ReferenceObject;
 import org.belrarix.fi.fishstat.data.timeseries.api.Timeseries;
 import org.belrarix.fi.fishstat.gui.core.GuiCoreActivator;
 import org.belrarix.fi.fishstat.gui.core.model.selection.GuiFilterWrapper;
+import org.belrarix.fi.fishstat.gui.core.properties.TimeSeriesProperties;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
@@ -81,5 +82,18 @@ public class XmlSessionPersisterTest {
 		FilterWrapper restoredFilter = restored[0].getFilterRequest();
 		assertTrue(restoredFilter instanceof GuiFilterWrapper);
 		assertEquals(new HashSet<ReferenceObject>(Arrays.asList(italy, egypt)), restoredFilter.getConceptSelection("COUNTRY").getIncludes());
+	}
+
+	@Test
+	public void takesAPeriodChangeBeforeTheFirstComputation() {
+		GuiSession session = new GuiSession(timeseries);
+		try {
+			TimeSeriesProperties properties = session.getTimeseriesProperties();
+			properties.setPeriods(properties.getPeriods().subList(1, properties.getPeriodsSize()));
+			session.getDatasetProperties().notifyObservers();
+			assertEquals(timeseries.getObservationPeriods().size() - 1, session.getTimeseriesProperties().getPeriodsSize());
+		} finally {
+			session.dispose();
+		}
 	}
 }
