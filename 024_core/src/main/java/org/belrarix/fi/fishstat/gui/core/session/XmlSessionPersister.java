@@ -3,6 +3,8 @@ package org.belrarix.fi.fishstat.gui.core.session;
 import java.io.File;
 import java.io.FileWriter;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
 import java.util.Enumeration;
 
 import javax.xml.parsers.DocumentBuilder;
@@ -58,10 +60,9 @@ public class XmlSessionPersister {
 	}
 
 	public void persist() throws Exception {
-		// The old file is deleted before the new document is built, so a failure later in
-		// persist() leaves no session file.
-		if (this.xmlfile.exists())
-			this.xmlfile.delete();
+		// The new document is written to a temporary file first; the old session file is
+		// replaced only once writing has finished.
+		File tmpFile = new File(this.xmlfile.getParentFile(), this.xmlfile.getName() + ".tmp");
 
 		Document doc = this.documentBuilder.newDocument();
 		/** Root element **/
@@ -80,13 +81,14 @@ public class XmlSessionPersister {
 		trans.setOutputProperty(OutputKeys.OMIT_XML_DECLARATION, "no");
 		trans.setOutputProperty(OutputKeys.INDENT, "yes");
 		// The writer is not closed if transform throws.
-		FileWriter xmlWriter = new FileWriter(this.xmlfile, StandardCharsets.UTF_8);
+		FileWriter xmlWriter = new FileWriter(tmpFile, StandardCharsets.UTF_8);
 		StreamResult result = new StreamResult(xmlWriter);
 		DOMSource source = new DOMSource(doc);
 		trans.transform(source, result);
 
 		xmlWriter.flush();
 		xmlWriter.close();
+		Files.move(tmpFile.toPath(), this.xmlfile.toPath(), StandardCopyOption.REPLACE_EXISTING);
 	}
 
 	private void persistSession(Document doc, Element root, Session session, int id) {
