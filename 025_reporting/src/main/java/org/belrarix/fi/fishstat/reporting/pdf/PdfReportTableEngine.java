@@ -196,7 +196,7 @@ public class PdfReportTableEngine implements IGuiPreferencesConstants{
 				String text=envelope.getItem(r).getKeysData().getValues().get(kcol);
 				final Font keyCellFont = new Font(DEFAULT_FONT);
 				// Group 1, 2 and 3 choose the keys, measures or calculated preferences and
-				// decorators; col is the position within this chunk.
+				// decorators; col is the column index within its group.
 				int color_foreground_vals[] = determineForegroundColor(1, r, kcol);
 				keyCellFont.setColor(new BaseColor(color_foreground_vals[0],
 				          color_foreground_vals[1], color_foreground_vals[2]));
@@ -210,12 +210,12 @@ public class PdfReportTableEngine implements IGuiPreferencesConstants{
 			for(int mcol=0;mcol<mesCols.size();mcol++){
 				String text=envelope.getItem(r).getMeasData().getValues().get(mesCols.get(mcol)).toString();
 				final Font measureCellFont = new Font(DEFAULT_FONT);
-				int color_foreground_vals[] = determineForegroundColor(2, r, mcol);
+				int color_foreground_vals[] = determineForegroundColor(2, r, mesCols.get(mcol));
 				measureCellFont.setColor(new BaseColor(color_foreground_vals[0],
 						color_foreground_vals[1], color_foreground_vals[2]));
 				final PdfPCell valcell=new PdfPCell(new Phrase(text,measureCellFont));
 				valcell.setBorderColor(gridBaseColor);
-				int color_background_vals[]=determineBackgroundColor(2, r, mcol);
+				int color_background_vals[]=determineBackgroundColor(2, r, mesCols.get(mcol));
 				valcell.setBackgroundColor(new BaseColor(color_background_vals[0], color_background_vals[1], color_background_vals[2]));
 				// Values ending in " F" or " 0" get a right padding of 10; all others get 100.
 				if(!text.trim().endsWith(" F")&&!text.trim().endsWith(" 0")){
@@ -232,13 +232,13 @@ public class PdfReportTableEngine implements IGuiPreferencesConstants{
 				String text = envelope.getItem(r).getCalcData().getValues()
 						.get(clcCols.get(ccol)).toString();
 				final Font calculatedCellFont = new Font(DEFAULT_FONT);
-				int color_foreground_vals[] = determineForegroundColor(3, r, ccol);
+				int color_foreground_vals[] = determineForegroundColor(3, r, clcCols.get(ccol));
 				calculatedCellFont.setColor(new BaseColor(color_foreground_vals[0],
 						color_foreground_vals[1], color_foreground_vals[2]));
 				PdfPCell clccell = new PdfPCell(new Phrase(text,
 						calculatedCellFont));
 				clccell.setBorderColor(gridBaseColor);
-				int color_background_vals[] = determineBackgroundColor(3, r, ccol);
+				int color_background_vals[] = determineBackgroundColor(3, r, clcCols.get(ccol));
 				clccell.setBackgroundColor(new BaseColor(
 						color_background_vals[0], color_background_vals[1],
 						color_background_vals[2]));
