@@ -64,8 +64,8 @@ public class PdfReportingeEngine implements IRunnableWithProgress,
 			int totValCols=envelope.mesColumnCount()+envelope.clcColumnCount();
 			// Columns go into chunks of at most MAX_MEAS_COL_BY_PAGE, each printed as its own
 			// table. With 25 value columns this gives 3 chunks: 0..9, 10..19, 20..24. With exactly
-			// 20 it gives 3 as well, and the last chunk's range is 20..19.
-			int tables_by_chunk=(totValCols/MAX_MEAS_COL_BY_PAGE)+1;
+			// 20 it gives 2: 0..9, 10..19. With none, one table shows the keys alone.
+			int tables_by_chunk=Math.max(1,(totValCols+MAX_MEAS_COL_BY_PAGE-1)/MAX_MEAS_COL_BY_PAGE);
 			// The table engine reports one unit of work per row per chunk, so the total is chunks
 			// times rows.
 			final int totalWork = tables_by_chunk * envelope.itemCount();

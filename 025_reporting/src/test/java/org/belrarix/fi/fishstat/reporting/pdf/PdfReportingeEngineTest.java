@@ -54,28 +54,32 @@ public class PdfReportingeEngineTest {
 		new ApplicationPreferencesInitializer().initializeDefaultPreferences();
 	}
 
-	private static ExportDataItem<Double> item(String country, double first) {
+	private static ExportDataItem<Double> item(String country, double first, int years) {
 		LinkedList<Double> values = new LinkedList<Double>();
-		for (int year = 0; year < 12; year++)
+		for (int year = 0; year < years; year++)
 			values.add(first + year);
 		return new ExportDataItemImpl<Double>(new StructuredDataItemImpl<String, String>(new LinkedList<String>(Arrays.asList(country, "Quantity")), new LinkedList<String>()),
-				new StructuredDataItemImpl<Double, String>(values, new LinkedList<String>(Collections.nCopies(12, "A"))),
+				new StructuredDataItemImpl<Double, String>(values, new LinkedList<String>(Collections.nCopies(years, "A"))),
 				new StructuredDataItemImpl<Double, String>(new LinkedList<Double>(), new LinkedList<String>()));
 	}
 
 	private static ExportEnvelopeImpl<Double> envelope() {
-		final List<ExportDataItem<Double>> items = Arrays.asList(item("Italy", 100), item("Spain", 500));
+		return envelope(12);
+	}
+
+	private static ExportEnvelopeImpl<Double> envelope(final int years) {
+		final List<ExportDataItem<Double>> items = Arrays.asList(item("Italy", 100, years), item("Spain", 500, years));
 		final List<String> periods = new ArrayList<String>();
-		for (int year = 2000; year < 2012; year++)
+		for (int year = 2000; year < 2000 + years; year++)
 			periods.add(Integer.toString(year));
 		StructuredDataProvider<Double> provider = new StructuredDataProvider<Double>() {
 			public int itemCount() { return items.size(); }
 			public ExportDataItem<Double> getItem(int i) { return items.get(i); }
 			public ExportDecorators getDecorators(int rowIndex) { return null; }
-			public int columnCount() { return 14; }
+			public int columnCount() { return 2 + years; }
 			public int keysColumnsCount() { return 2; }
 			public int calcColumnsCount() { return 0; }
-			public int measColumnsCount() { return 12; }
+			public int measColumnsCount() { return years; }
 			public ExportMetadata getMetadata() { return null; }
 			public List<String> getLabels(int group) {
 				return group == KEYS_GROUP ? Arrays.asList("COUNTRY", "MEASURE") : group == MEAS_GROUP ? periods : Collections.<String>emptyList();
@@ -105,6 +109,37 @@ public class PdfReportingeEngineTest {
 			assertFalse(second, second.contains("2009"));
 			assertTrue(second, second.contains("Italy"));
 			assertTrue(second, second.contains("111.0"));
+		} finally {
+			reader.close();
+		}
+	}
+
+	@Test
+	public void writesTenValueColumnsOnOnePage() throws Exception {
+		File report = folder.newFile("report.pdf");
+		new PdfReportingeEngine(envelope(10), report).run(new NullProgressMonitor());
+
+		PdfReader reader = new PdfReader(report.getAbsolutePath());
+		try {
+			assertEquals(1, reader.getNumberOfPages());
+			String first = PdfTextExtractor.getTextFromPage(reader, 1);
+			assertTrue(first, first.contains("2009"));
+			assertTrue(first, first.contains("509.0"));
+		} finally {
+			reader.close();
+		}
+	}
+
+	@Test
+	public void writesTheKeysAloneWhenThereAreNoValueColumns() throws Exception {
+		File report = folder.newFile("report.pdf");
+		new PdfReportingeEngine(envelope(0), report).run(new NullProgressMonitor());
+
+		PdfReader reader = new PdfReader(report.getAbsolutePath());
+		try {
+			assertEquals(1, reader.getNumberOfPages());
+			String first = PdfTextExtractor.getTextFromPage(reader, 1);
+			assertTrue(first, first.contains("Spain"));
 		} finally {
 			reader.close();
 		}
