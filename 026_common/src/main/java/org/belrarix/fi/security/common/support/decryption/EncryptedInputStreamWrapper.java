@@ -14,6 +14,7 @@ import org.belrarix.fi.security.common.services.spi.decryption.DecryptionService
  * decrypted at construction time, so that decryption errors are raised before any byte is read.
  */
 public class EncryptedInputStreamWrapper extends InputStream {
+	private InputStream _encrypted;
 	private InputStream _decrypted;
 
 	/**
@@ -26,6 +27,8 @@ public class EncryptedInputStreamWrapper extends InputStream {
 	 * @throws GeneralSecurityException in case the stream cannot be decrypted
 	 */
 	public EncryptedInputStreamWrapper(InputStream encrypted, DecryptionService decryptor) throws IOException, KeyringException, GeneralSecurityException {
+		_encrypted = encrypted;
+
 		ByteArrayOutputStream decrypted = new ByteArrayOutputStream();
 
 		decryptor.decrypt(encrypted, decrypted);
@@ -50,6 +53,10 @@ public class EncryptedInputStreamWrapper extends InputStream {
 
 	@Override
 	public void close() throws IOException {
-		_decrypted.close();
+		try {
+			_decrypted.close();
+		} finally {
+			_encrypted.close();
+		}
 	}
 } //END OF CLASS

@@ -48,7 +48,11 @@ public class EncryptedOutputStreamWrapper extends OutputStream {
 
 	@Override
 	public void close() throws IOException {
-		encrypt();
+		try {
+			encrypt();
+		} finally {
+			_target.close();
+		}
 	}
 
 	private void encrypt() throws IOException {
