@@ -118,7 +118,9 @@ public class FileUtils {
 	 * @throws IOException
 	 */
 	public static void pipeFiles(File in, File out) throws IOException {
-		FileUtils.pipeStreams(new FileInputStream(in), new FileOutputStream(out));
+		try (InputStream is = new FileInputStream(in); OutputStream os = new FileOutputStream(out)) {
+			FileUtils.pipeStreams(is, os);
+		}
 	}
 
 	/**
@@ -179,7 +181,9 @@ public class FileUtils {
 	 * @throws IOException
 	 */
 	public static void writeBytes(final byte[] in, final File out) throws IOException {
-		FileUtils.writeBytes(in, new FileOutputStream(out));
+		try (OutputStream os = new FileOutputStream(out)) {
+			FileUtils.writeBytes(in, os);
+		}
 	}
 
 	/**
