@@ -210,12 +210,14 @@ public class PGPDecryptor extends AbstractPGPProcessor {
 		PGPPrivateKey privateKey = null;	
 		PGPPublicKeyEncryptedData publicKeyEncryptedData = null;
 
+		byte[] privateKeyBytes = FileUtils.readBytes(privateKeyStream);
+
 		while(privateKey == null && publicKeyEncryptedDataIterator.hasNext()) {
 			publicKeyEncryptedData = (PGPPublicKeyEncryptedData)publicKeyEncryptedDataIterator.next();
 		
 			_log.debug(" * Public key encrypted data key id: {}", publicKeyEncryptedData.getKeyID());
 
-			privateKey = this.extractPrivateKey(privateKeyStream, publicKeyEncryptedData.getKeyID(), passphrase);
+			privateKey = this.extractPrivateKey(new ByteArrayInputStream(privateKeyBytes), publicKeyEncryptedData.getKeyID(), passphrase);
 		}
 
 		if(privateKey == null)

@@ -6,7 +6,10 @@ import static org.junit.Assert.fail;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
+import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
+import java.security.Provider;
+import java.util.Date;
 
 import org.belrarix.fi.security.common.encryption.pgp.PGPDecryptorBean;
 import org.belrarix.fi.security.common.encryption.pgp.PGPEncryptorBean;
@@ -16,7 +19,14 @@ import org.belrarix.fi.security.common.utilities.pgp.PGPDecryptor;
 import org.belrarix.fi.security.common.utilities.pgp.PGPEncryptor;
 import org.belrarix.fi.security.common.utilities.pgp.configuration.impl.simple.PublicKeyringSimpleConfiguration;
 import org.belrarix.fi.security.common.utilities.pgp.configuration.impl.simple.SecretKeyringSimpleConfiguration;
+import org.bouncycastle.jce.provider.BouncyCastleProvider;
+import org.bouncycastle.openpgp.PGPEncryptedData;
+import org.bouncycastle.openpgp.PGPEncryptedDataGenerator;
 import org.bouncycastle.openpgp.PGPException;
+import org.bouncycastle.openpgp.PGPLiteralData;
+import org.bouncycastle.openpgp.PGPLiteralDataGenerator;
+import org.bouncycastle.openpgp.operator.jcajce.JcePGPDataEncryptorBuilder;
+import org.bouncycastle.openpgp.operator.jcajce.JcePublicKeyKeyEncryptionMethodGenerator;
 import org.junit.Test;
 
 /**
@@ -36,6 +46,24 @@ public class PGPRoundTripTest {
 		new PGPDecryptor().decryptStream(new ByteArrayInputStream(encryptedStream.toByteArray()), decryptedStream, keyring("client.skr"), TestKeyringsGenerator.CLIENT_PASSPHRASE.toCharArray());
 
 		assertArrayEquals(PLAIN, decryptedStream.toByteArray());
+	}
+
+	@Test
+	public void messageForTwoRecipientsDecryptsWithTheSecondRecipientsKeyring() throws Exception {
+		Provider provider = new BouncyCastleProvider();
+		PGPEncryptedDataGenerator generator = new PGPEncryptedDataGenerator(new JcePGPDataEncryptorBuilder(PGPEncryptedData.CAST5).setWithIntegrityPacket(true).setProvider(provider));
+		generator.addMethod(new JcePublicKeyKeyEncryptionMethodGenerator(new PGPEncryptor().readPublicKeyFromKeyringCollection(keyring("client.pkr"))).setProvider(provider));
+		generator.addMethod(new JcePublicKeyKeyEncryptionMethodGenerator(new PGPEncryptor().readPublicKeyFromKeyringCollection(keyring("server.pkr"))).setProvider(provider));
+
+		ByteArrayOutputStream literal = new ByteArrayOutputStream(), encrypted = new ByteArrayOutputStream();
+		try (OutputStream out = new PGPLiteralDataGenerator().open(literal, PGPLiteralData.BINARY, "", PLAIN.length, new Date())) {
+			out.write(PLAIN);
+		}
+		try (OutputStream out = generator.open(encrypted, literal.size())) {
+			out.write(literal.toByteArray());
+		}
+
+		assertArrayEquals(PLAIN, new PGPDecryptor().decryptBytes(encrypted.toByteArray(), keyring("server.skr"), TestKeyringsGenerator.SERVER_PASSPHRASE));
 	}
 
 	@Test
