@@ -5,6 +5,7 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.InputStream;
+import java.io.OutputStreamWriter;
 import java.io.PrintWriter;
 import java.util.zip.GZIPOutputStream;
 
@@ -192,8 +193,8 @@ public class DWCAConverter {
 		GZIPOutputStream 	gzCore 			= new GZIPOutputStream(outCore),
 							gzExtensions 	= new GZIPOutputStream(outExtensions);
 
-		PrintWriter 		pwCore 			= new PrintWriter(gzCore),
-							pwExtensions 	= new PrintWriter(gzExtensions);
+		PrintWriter 		pwCore 			= new PrintWriter(new OutputStreamWriter(gzCore, "UTF-8")),
+							pwExtensions 	= new PrintWriter(new OutputStreamWriter(gzExtensions, "UTF-8"));
 
 		new DWCAToReferenceDataCSVConverter().
 			convertData(
