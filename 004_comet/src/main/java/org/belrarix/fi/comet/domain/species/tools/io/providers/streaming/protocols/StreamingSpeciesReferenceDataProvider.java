@@ -3,6 +3,7 @@ package org.belrarix.fi.comet.domain.species.tools.io.providers.streaming.protoc
 import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
@@ -56,7 +57,7 @@ public class StreamingSpeciesReferenceDataProvider extends AbstractStreamingSeek
 		try {
 			// The resource must be GZIP-compressed; plain text fails in the GZIP header check and
 			// ends in the catch block.
-			ir = new InputStreamReader(new GZIPInputStream(getURL(vernacularNamesResourceURL).openStream()));
+			ir = new InputStreamReader(new GZIPInputStream(getURL(vernacularNamesResourceURL).openStream()), StandardCharsets.UTF_8);
 			br = new BufferedReader(ir);
 
 			String line;
