@@ -111,9 +111,9 @@ public class CFCompositeEditor extends CFBaseEditor {
     protected void refresh() {
         removeAll();
         y = 0;
-        Iterator<?> iter = editorList.iterator();
+        Iterator<CFBaseEditor> iter = editorList.iterator();
         while (iter.hasNext()) {
-            CFBaseEditor editor = (CFBaseEditor) iter.next();
+            CFBaseEditor editor = iter.next();
             // Titles are looked up by editor, so adding the same editor twice keeps only the last
             // title.
             String title = editorTitleMap.get(editor);
@@ -147,7 +147,7 @@ public class CFCompositeEditor extends CFBaseEditor {
     }
 
     public CFBaseEditor[] getChildEditors() {
-        return (CFBaseEditor[]) editorList.toArray(new CFBaseEditor[editorList.size()]);
+        return editorList.toArray(new CFBaseEditor[editorList.size()]);
     }
 
 

@@ -41,7 +41,7 @@ public class CFIconFactory implements IconFactory {
     public ImageIcon loadIcon(String iconName) {
         // The leading slash makes the lookup relative to the classpath root, not this package.
         String fqName = '/' + iconName;
-        ImageIcon ret = (ImageIcon)cache.get(fqName);
+        ImageIcon ret = cache.get(fqName);
         // A cached null also lands here, so a missing icon is searched for again on each call.
         if (ret == null) {
             URL url = findIcon(fqName);
