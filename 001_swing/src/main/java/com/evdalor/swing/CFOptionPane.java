@@ -48,18 +48,18 @@ public class CFOptionPane {
         });
 
 
-        GridBagConstraints gbl = LayoutHelper.gbc(0, 0, 2, 1);
-        gbl.weightx = 1;
-        gbl.weighty = 1;
-        gbl.fill = GridBagConstraints.BOTH;
-        panel.add(sp, gbl);
+        GridBagConstraints gbcMessage = LayoutHelper.gbc(0, 0, 2, 1);
+        gbcMessage.weightx = 1;
+        gbcMessage.weighty = 1;
+        gbcMessage.fill = GridBagConstraints.BOTH;
+        panel.add(sp, gbcMessage);
 
-        GridBagConstraints gbl2 = LayoutHelper.gbc(1, 1);
-        gbl2.weightx = 0;
-        gbl2.weighty = 0;
-        gbl2.fill = GridBagConstraints.NONE;
-        gbl2.anchor = GridBagConstraints.EAST;
-        panel.add(close, gbl2);
+        GridBagConstraints gbcClose = LayoutHelper.gbc(1, 1);
+        gbcClose.weightx = 0;
+        gbcClose.weighty = 0;
+        gbcClose.fill = GridBagConstraints.NONE;
+        gbcClose.anchor = GridBagConstraints.EAST;
+        panel.add(close, gbcClose);
 
         dlg.setContentPane(panel);
         // The pack size is overwritten by centre(), which sets a fixed size.
