@@ -22,7 +22,7 @@ public class CFIconFactory implements IconFactory {
     public static final boolean DEBUG = false;
 
     /**
-     * Caches null results too, so a missing icon is looked up only once.
+     * Also holds null for an icon that was not found; such an entry does not stop a later search.
      */
     protected Map<String, ImageIcon> cache = new HashMap<>();
     protected static IconFactory instance = new CFIconFactory();
