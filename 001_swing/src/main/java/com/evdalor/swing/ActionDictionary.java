@@ -37,12 +37,9 @@ public class ActionDictionary {
      * Retrieves the specified action.
      */
     public AbstractAction getAction(String actionKey) {
-        AbstractAction ret;
-
         // Returns null for an unknown key; throws ClassCastException if a non-AbstractAction value
         // was stored under the key.
-        ret = (AbstractAction) actions.get(actionKey);
-        return ret;
+        return (AbstractAction) actions.get(actionKey);
     }
 
     /**
