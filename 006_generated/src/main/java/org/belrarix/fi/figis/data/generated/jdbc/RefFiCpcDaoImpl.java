@@ -359,23 +359,23 @@ public class RefFiCpcDaoImpl extends AbstractDAO implements RefFiCpcDao {
     protected void populateDto(RefFiCpc dto, ResultSet rs) throws SQLException {
         // ResultSet.getInt returns 0 for SQL NULL, so wasNull() is checked to keep a NULL CD_META
         // or CD_CPC as null.
-        dto.setCdMeta(new Integer(rs.getInt(1)));
+        dto.setCdMeta(new Integer(rs.getInt(COLUMN_CD_META)));
         if (rs.wasNull()) {
             dto.setCdMeta(null);
         }
-        dto.setCdCpc(new Integer(rs.getInt(2)));
+        dto.setCdCpc(new Integer(rs.getInt(COLUMN_CD_CPC)));
         if (rs.wasNull()) {
             dto.setCdCpc(null);
         }
-        dto.setNameE(rs.getString(3));
-        dto.setNameF(rs.getString(4));
-        dto.setNameS(rs.getString(5));
-        dto.setNameC(rs.getString(6));
-        dto.setNameA(rs.getString(7));
-        dto.setNameR(rs.getString(8));
-        dto.setExplanatoryNote(rs.getString(9));
-        dto.setCpcVersion(rs.getString(10));
-        dto.setCpcCode(rs.getString(11));
+        dto.setNameE(rs.getString(COLUMN_NAME_E));
+        dto.setNameF(rs.getString(COLUMN_NAME_F));
+        dto.setNameS(rs.getString(COLUMN_NAME_S));
+        dto.setNameC(rs.getString(COLUMN_NAME_C));
+        dto.setNameA(rs.getString(COLUMN_NAME_A));
+        dto.setNameR(rs.getString(COLUMN_NAME_R));
+        dto.setExplanatoryNote(rs.getString(COLUMN_EXPLANATORY_NOTE));
+        dto.setCpcVersion(rs.getString(COLUMN_CPC_VERSION));
+        dto.setCpcCode(rs.getString(COLUMN_CPC_CODE));
     }
 
     /**

@@ -997,53 +997,53 @@ public class TsFiAquaDaoImpl extends AbstractDAO implements TsFiAquaDao {
    {
       // Column positions match the SELECT list order in SQL_SELECT. getInt returns 0 for SQL NULL,
       // and the key columns here have no wasNull check, so a NULL key part arrives as 0, not null.
-      dto.setCdArea( new Integer( rs.getInt( 1 ) ) );
-      dto.setYrItem( new Integer( rs.getInt( 2 ) ) );
-      dto.setCdTimeresunit( new Integer( rs.getInt( 3 ) ) );
-      dto.setCdFicItem( new Integer( rs.getInt( 4 ) ) );
-      dto.setCdFicCatchArea( new Integer( rs.getInt( 5 ) ) );
-      dto.setCdFiEnvi( new Integer( rs.getInt( 6 ) ) );
-      dto.setCdCollection( new Integer( rs.getInt( 7 ) ) );
+      dto.setCdArea( new Integer( rs.getInt( COLUMN_CD_AREA ) ) );
+      dto.setYrItem( new Integer( rs.getInt( COLUMN_YR_ITEM ) ) );
+      dto.setCdTimeresunit( new Integer( rs.getInt( COLUMN_CD_TIMERESUNIT ) ) );
+      dto.setCdFicItem( new Integer( rs.getInt( COLUMN_CD_FIC_ITEM ) ) );
+      dto.setCdFicCatchArea( new Integer( rs.getInt( COLUMN_CD_FIC_CATCH_AREA ) ) );
+      dto.setCdFiEnvi( new Integer( rs.getInt( COLUMN_CD_FI_ENVI ) ) );
+      dto.setCdCollection( new Integer( rs.getInt( COLUMN_CD_COLLECTION ) ) );
       // wasNull reports only on the most recent getter, so each check must come straight after its
       // own get call. Moving another read between them would test the wrong column.
-      dto.setQuantity( new Float( rs.getFloat( 8 ) ) );
+      dto.setQuantity( new Float( rs.getFloat( COLUMN_QUANTITY ) ) );
       if (rs.wasNull()) {
          dto.setQuantity( null );
       }
-      dto.setSymbQuantity( rs.getString( 9 ) );
-      dto.setMnQuantityUnit( rs.getString( 10 ) );
-      dto.setPrice( new Float( rs.getFloat( 11 ) ) );
+      dto.setSymbQuantity( rs.getString( COLUMN_SYMB_QUANTITY ) );
+      dto.setMnQuantityUnit( rs.getString( COLUMN_MN_QUANTITY_UNIT ) );
+      dto.setPrice( new Float( rs.getFloat( COLUMN_PRICE ) ) );
       if (rs.wasNull()) {
          dto.setPrice( null );
       }
-      dto.setSymbPrice( rs.getString( 12 ) );
-      dto.setValue( new Float( rs.getFloat( 13 ) ) );
+      dto.setSymbPrice( rs.getString( COLUMN_SYMB_PRICE ) );
+      dto.setValue( new Float( rs.getFloat( COLUMN_VALUE ) ) );
       if (rs.wasNull()) {
          dto.setValue( null );
       }
-      dto.setSymbValue( rs.getString( 14 ) );
+      dto.setSymbValue( rs.getString( COLUMN_SYMB_VALUE ) );
       // For nullable integer columns, 0 from getInt is turned back into null only when the column
       // really was NULL. A stored 0 stays 0.
-      dto.setCdCurrency( new Integer( rs.getInt( 15 ) ) );
+      dto.setCdCurrency( new Integer( rs.getInt( COLUMN_CD_CURRENCY ) ) );
       if (rs.wasNull()) {
          dto.setCdCurrency( null );
       }
-      dto.setCdOffNote( new Integer( rs.getInt( 16 ) ) );
+      dto.setCdOffNote( new Integer( rs.getInt( COLUMN_CD_OFF_NOTE ) ) );
       if (rs.wasNull()) {
          dto.setCdOffNote( null );
       }
-      dto.setCdCnfNote( new Integer( rs.getInt( 17 ) ) );
+      dto.setCdCnfNote( new Integer( rs.getInt( COLUMN_CD_CNF_NOTE ) ) );
       if (rs.wasNull()) {
          dto.setCdCnfNote( null );
       }
-      dto.setCdUserId( new Integer( rs.getInt( 18 ) ) );
+      dto.setCdUserId( new Integer( rs.getInt( COLUMN_CD_USER_ID ) ) );
       if (rs.wasNull()) {
          dto.setCdUserId( null );
       }
       // getTimestamp and getString return null for SQL NULL directly, so these need no wasNull
       // check.
-      dto.setTimestamp( rs.getTimestamp( 19 ) );
-      dto.setSymbols( rs.getString( 20 ) );
+      dto.setTimestamp( rs.getTimestamp( COLUMN_TIMESTAMP ) );
+      dto.setSymbols( rs.getString( COLUMN_SYMBOLS ) );
    }
 
    /**

@@ -798,58 +798,58 @@ public class TsFiCaptureDaoImpl
     {
         // The six key columns are read without a wasNull check, so each one always comes back as a
         // non-null Integer.
-        dto.setCdArea(new Integer(rs.getInt(1)));
-        dto.setYrItem(new Integer(rs.getInt(2)));
-        dto.setCdTimeresunit(new Integer(rs.getInt(3)));
-        dto.setCdFicItem(new Integer(rs.getInt(4)));
-        dto.setCdFicCatchArea(new Integer(rs.getInt(5)));
-        dto.setCdCollection(new Integer(rs.getInt(6)));
+        dto.setCdArea(new Integer(rs.getInt(COLUMN_CD_AREA)));
+        dto.setYrItem(new Integer(rs.getInt(COLUMN_YR_ITEM)));
+        dto.setCdTimeresunit(new Integer(rs.getInt(COLUMN_CD_TIMERESUNIT)));
+        dto.setCdFicItem(new Integer(rs.getInt(COLUMN_CD_FIC_ITEM)));
+        dto.setCdFicCatchArea(new Integer(rs.getInt(COLUMN_CD_FIC_CATCH_AREA)));
+        dto.setCdCollection(new Integer(rs.getInt(COLUMN_CD_COLLECTION)));
         // getFloat returns 0 for SQL NULL, so wasNull must be checked right after each read,
         // before the next column is read. Otherwise a stored NULL would come back as 0.
-        dto.setQuantity(new Float(rs.getFloat(7)));
+        dto.setQuantity(new Float(rs.getFloat(COLUMN_QUANTITY)));
         if (rs.wasNull())
         {
             dto.setQuantity(null);
         }
-        dto.setSymbQuantity(rs.getString(8));
-        dto.setMnQuantityUnit(rs.getString(9));
-        dto.setPrice(new Float(rs.getFloat(10)));
+        dto.setSymbQuantity(rs.getString(COLUMN_SYMB_QUANTITY));
+        dto.setMnQuantityUnit(rs.getString(COLUMN_MN_QUANTITY_UNIT));
+        dto.setPrice(new Float(rs.getFloat(COLUMN_PRICE)));
         if (rs.wasNull())
         {
             dto.setPrice(null);
         }
-        dto.setSymbPrice(rs.getString(11));
-        dto.setMnPriceUnit(rs.getString(12));
-        dto.setValue(new Float(rs.getFloat(13)));
+        dto.setSymbPrice(rs.getString(COLUMN_SYMB_PRICE));
+        dto.setMnPriceUnit(rs.getString(COLUMN_MN_PRICE_UNIT));
+        dto.setValue(new Float(rs.getFloat(COLUMN_VALUE)));
         if (rs.wasNull())
         {
             dto.setValue(null);
         }
-        dto.setSymbValue(rs.getString(14));
+        dto.setSymbValue(rs.getString(COLUMN_SYMB_VALUE));
         // The same check follows each nullable numeric read. Example: a NULL CD_CURRENCY gives
         // getInt 0, wasNull true, and the field ends up null.
-        dto.setCdCurrency(new Integer(rs.getInt(15)));
+        dto.setCdCurrency(new Integer(rs.getInt(COLUMN_CD_CURRENCY)));
         if (rs.wasNull())
         {
             dto.setCdCurrency(null);
         }
-        dto.setCdOffNote(new Integer(rs.getInt(16)));
+        dto.setCdOffNote(new Integer(rs.getInt(COLUMN_CD_OFF_NOTE)));
         if (rs.wasNull())
         {
             dto.setCdOffNote(null);
         }
-        dto.setCdCnfNote(new Integer(rs.getInt(17)));
+        dto.setCdCnfNote(new Integer(rs.getInt(COLUMN_CD_CNF_NOTE)));
         if (rs.wasNull())
         {
             dto.setCdCnfNote(null);
         }
-        dto.setCdUserId(new Integer(rs.getInt(18)));
+        dto.setCdUserId(new Integer(rs.getInt(COLUMN_CD_USER_ID)));
         if (rs.wasNull())
         {
             dto.setCdUserId(null);
         }
-        dto.setTimestamp(rs.getTimestamp(19));
-        dto.setSymbols(rs.getString(20));
+        dto.setTimestamp(rs.getTimestamp(COLUMN_TIMESTAMP));
+        dto.setSymbols(rs.getString(COLUMN_SYMBOLS));
     }
 
     protected void reset(TsFiCapture dto)

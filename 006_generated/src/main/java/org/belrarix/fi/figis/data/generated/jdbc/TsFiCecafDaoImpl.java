@@ -783,33 +783,33 @@ public class TsFiCecafDaoImpl extends AbstractDAO implements TsFiCecafDao
 	{
 		// getInt returns 0 for SQL NULL. For columns 1 to 6 there is no wasNull check, so a NULL
 		// there reads back as 0.
-		dto.setCdArea( new Integer(rs.getInt( 1 )) );
-		dto.setCdFicItem( new Integer(rs.getInt( 2 )) );
-		dto.setCdFicCatchArea( new Integer(rs.getInt( 3 )) );
-		dto.setCdCollection( new Integer(rs.getInt( 4 )) );
-		dto.setCdTimeresunit( new Integer(rs.getInt( 5 )) );
-		dto.setYrItem( new Integer(rs.getInt( 6 )) );
-		dto.setUnitQuantity( rs.getString( 7 ) );
-		dto.setQuantity( new Float(rs.getFloat( 8 )) );
+		dto.setCdArea( new Integer(rs.getInt( COLUMN_CD_AREA )) );
+		dto.setCdFicItem( new Integer(rs.getInt( COLUMN_CD_FIC_ITEM )) );
+		dto.setCdFicCatchArea( new Integer(rs.getInt( COLUMN_CD_FIC_CATCH_AREA )) );
+		dto.setCdCollection( new Integer(rs.getInt( COLUMN_CD_COLLECTION )) );
+		dto.setCdTimeresunit( new Integer(rs.getInt( COLUMN_CD_TIMERESUNIT )) );
+		dto.setYrItem( new Integer(rs.getInt( COLUMN_YR_ITEM )) );
+		dto.setUnitQuantity( rs.getString( COLUMN_UNIT_QUANTITY ) );
+		dto.setQuantity( new Float(rs.getFloat( COLUMN_QUANTITY )) );
 		// wasNull refers to the most recent getter, so this check must directly follow
-		// getFloat(8).
+		// getFloat(COLUMN_QUANTITY).
 		if (rs.wasNull())
 		{
 			dto.setQuantity( null );
 		}
 		
-		dto.setSymbQuantity( rs.getString( 9 ) );
-		dto.setCdOffNote( new Integer(rs.getInt( 10 )) );
-		// This check must directly follow getInt(10); moving another read in between would test
-		// the wrong column.
+		dto.setSymbQuantity( rs.getString( COLUMN_SYMB_QUANTITY ) );
+		dto.setCdOffNote( new Integer(rs.getInt( COLUMN_CD_OFF_NOTE )) );
+		// This check must directly follow getInt(COLUMN_CD_OFF_NOTE); moving another read in
+		// between would test the wrong column.
 		if (rs.wasNull())
 		{
 			dto.setCdOffNote( null );
 		}
 		
 		// getTimestamp returns null for SQL NULL, so no wasNull check is needed.
-		dto.setTimestamp( rs.getTimestamp( 11 ) );
-		dto.setSymbols( rs.getString( 12 ) );
+		dto.setTimestamp( rs.getTimestamp( COLUMN_TIMESTAMP ) );
+		dto.setSymbols( rs.getString( COLUMN_SYMBOLS ) );
 	}
 
 	/**

@@ -394,17 +394,17 @@ public class TsFiFbsDaoImpl
     {
         // getInt returns 0 for SQL NULL and these three fields do not check wasNull, so a NULL key
         // column reads back as 0.
-        dto.setCdArea(new Integer(rs.getInt(1)));
-        dto.setSpeciesGrp(rs.getString(2));
-        dto.setCdElement(new Integer(rs.getInt(3)));
-        dto.setYrItem(new Integer(rs.getInt(4)));
-        dto.setValue(new Float(rs.getFloat(5)));
+        dto.setCdArea(new Integer(rs.getInt(COLUMN_CD_AREA)));
+        dto.setSpeciesGrp(rs.getString(COLUMN_SPECIES_GRP));
+        dto.setCdElement(new Integer(rs.getInt(COLUMN_CD_ELEMENT)));
+        dto.setYrItem(new Integer(rs.getInt(COLUMN_YR_ITEM)));
+        dto.setValue(new Float(rs.getFloat(COLUMN_VALUE)));
         // wasNull refers to the last column read, so this check must stay directly after
-        // getFloat(5) to turn a NULL VALUE into null rather than 0.0.
+        // getFloat(COLUMN_VALUE) to turn a NULL VALUE into null rather than 0.0.
         if(rs.wasNull())
             dto.setValue(null);
-        dto.setSymbol(rs.getString(6));
-        dto.setMeasure(rs.getString(7));
+        dto.setSymbol(rs.getString(COLUMN_SYMBOL));
+        dto.setMeasure(rs.getString(COLUMN_MEASURE));
     }
 
     protected void reset(TsFiFbs dto)

@@ -659,34 +659,34 @@ public class TsFiFishmenDaoImpl extends AbstractDAO implements TsFiFishmenDao {
 	 */
 	protected void populateDto(TsFiFishmen dto, ResultSet rs)
 			throws SQLException {
-		dto.setCdArea(new Integer(rs.getInt(1)));
-		dto.setCdWorkdom(new Integer(rs.getInt(2)));
-		dto.setCdStatus(new Integer(rs.getInt(3)));
-		dto.setCdGender(new Integer(rs.getInt(4)));
-		dto.setYrItem(new Integer(rs.getInt(5)));
-		dto.setCdTimeresunit(new Integer(rs.getInt(6)));
-		dto.setCdCollection(new Integer(rs.getInt(7)));
-		dto.setQuantity(new Float(rs.getFloat(8)));
+		dto.setCdArea(new Integer(rs.getInt(COLUMN_CD_AREA)));
+		dto.setCdWorkdom(new Integer(rs.getInt(COLUMN_CD_WORKDOM)));
+		dto.setCdStatus(new Integer(rs.getInt(COLUMN_CD_STATUS)));
+		dto.setCdGender(new Integer(rs.getInt(COLUMN_CD_GENDER)));
+		dto.setYrItem(new Integer(rs.getInt(COLUMN_YR_ITEM)));
+		dto.setCdTimeresunit(new Integer(rs.getInt(COLUMN_CD_TIMERESUNIT)));
+		dto.setCdCollection(new Integer(rs.getInt(COLUMN_CD_COLLECTION)));
+		dto.setQuantity(new Float(rs.getFloat(COLUMN_QUANTITY)));
 		if (rs.wasNull()) {
 			dto.setQuantity(null);
 		}
-		dto.setQuantitySymb(rs.getString(9));
-		dto.setCdOffNote(new Integer(rs.getInt(10)));
+		dto.setQuantitySymb(rs.getString(COLUMN_QUANTITY_SYMB));
+		dto.setCdOffNote(new Integer(rs.getInt(COLUMN_CD_OFF_NOTE)));
 		if (rs.wasNull()) {
 			dto.setCdOffNote(null);
 		}
-		dto.setCdCnfNote(new Integer(rs.getInt(11)));
+		dto.setCdCnfNote(new Integer(rs.getInt(COLUMN_CD_CNF_NOTE)));
 		if (rs.wasNull()) {
 			dto.setCdCnfNote(null);
 		}
-		dto.setCdUserId(new Integer(rs.getInt(12)));
+		dto.setCdUserId(new Integer(rs.getInt(COLUMN_CD_USER_ID)));
 		if (rs.wasNull()) {
 			dto.setCdUserId(null);
 		}
 
 		// getTimestamp and getString already return null for SQL NULL.
-		dto.setTimestamp(rs.getTimestamp(13));
-		dto.setSymbols(rs.getString(14));
+		dto.setTimestamp(rs.getTimestamp(COLUMN_TIMESTAMP));
+		dto.setSymbols(rs.getString(COLUMN_SYMBOLS));
 	}
 
 	protected void reset(TsFiFishmen dto) {

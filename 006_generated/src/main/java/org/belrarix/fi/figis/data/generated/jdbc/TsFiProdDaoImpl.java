@@ -799,61 +799,61 @@ public class TsFiProdDaoImpl  extends AbstractDAO implements TsFiProdDao
 	{
 		// getInt returns 0 for SQL NULL and there is no wasNull check here, so a NULL in key
 		// columns 1 to 6 reads back as 0 rather than null.
-		dto.setCdArea( new Integer(rs.getInt(1)) );
-		dto.setYrItem( new Integer(rs.getInt(2)) );
-		dto.setCdTimeresunit( new Integer(rs.getInt(3)) );
-		dto.setCdFicItem( new Integer(rs.getInt(4)) );
-		dto.setCdFicCatchArea( new Integer(rs.getInt(5)) );
-		dto.setCdCollection( new Integer(rs.getInt(6)) );
+		dto.setCdArea( new Integer(rs.getInt(COLUMN_CD_AREA)) );
+		dto.setYrItem( new Integer(rs.getInt(COLUMN_YR_ITEM)) );
+		dto.setCdTimeresunit( new Integer(rs.getInt(COLUMN_CD_TIMERESUNIT)) );
+		dto.setCdFicItem( new Integer(rs.getInt(COLUMN_CD_FIC_ITEM)) );
+		dto.setCdFicCatchArea( new Integer(rs.getInt(COLUMN_CD_FIC_CATCH_AREA)) );
+		dto.setCdCollection( new Integer(rs.getInt(COLUMN_CD_COLLECTION)) );
 		// Positions 1 to 20 follow the column order of SQL_SELECT, so a query passed to
 		// findByDynamicSelect must select the same columns in the same order.
-		dto.setQuantity( new Float(rs.getFloat(7)) );
-		// wasNull refers to the column read last, so this check must come right after getFloat(7),
-		// before any other getter is called.
+		dto.setQuantity( new Float(rs.getFloat(COLUMN_QUANTITY)) );
+		// wasNull refers to the column read last, so this check must come right after
+		// getFloat(COLUMN_QUANTITY), before any other getter is called.
 		if (rs.wasNull()) {
 			dto.setQuantity( null );
 		}
 		
-		dto.setSymbQuantity( rs.getString(8) );
-		dto.setMnQuantityUnit( rs.getString(9) );
-		dto.setPrice( new Float(rs.getFloat(10)) );
+		dto.setSymbQuantity( rs.getString(COLUMN_SYMB_QUANTITY) );
+		dto.setMnQuantityUnit( rs.getString(COLUMN_MN_QUANTITY_UNIT) );
+		dto.setPrice( new Float(rs.getFloat(COLUMN_PRICE)) );
 		if (rs.wasNull()) {
 			dto.setPrice( null );
 		}
 		
-		dto.setSymbPrice( rs.getString(11) );
-		dto.setMnPriceUnit( rs.getString(12) );
-		dto.setValue( new Float(rs.getFloat(13)) );
+		dto.setSymbPrice( rs.getString(COLUMN_SYMB_PRICE) );
+		dto.setMnPriceUnit( rs.getString(COLUMN_MN_PRICE_UNIT) );
+		dto.setValue( new Float(rs.getFloat(COLUMN_VALUE)) );
 		if (rs.wasNull()) {
 			dto.setValue( null );
 		}
 		
-		dto.setSymbValue( rs.getString(14) );
-		dto.setCdCurrency( new Integer(rs.getInt(15)) );
+		dto.setSymbValue( rs.getString(COLUMN_SYMB_VALUE) );
+		dto.setCdCurrency( new Integer(rs.getInt(COLUMN_CD_CURRENCY)) );
 		if (rs.wasNull()) {
 			dto.setCdCurrency( null );
 		}
 		
-		dto.setCdOffNote( new Integer(rs.getInt(16)) );
+		dto.setCdOffNote( new Integer(rs.getInt(COLUMN_CD_OFF_NOTE)) );
 		if (rs.wasNull()) {
 			dto.setCdOffNote( null );
 		}
 		
-		dto.setCdCnfNote( new Integer(rs.getInt(17)) );
+		dto.setCdCnfNote( new Integer(rs.getInt(COLUMN_CD_CNF_NOTE)) );
 		if (rs.wasNull()) {
 			dto.setCdCnfNote( null );
 		}
 		
-		dto.setCdUserId( new Integer(rs.getInt(18)) );
+		dto.setCdUserId( new Integer(rs.getInt(COLUMN_CD_USER_ID)) );
 		if (rs.wasNull()) {
 			dto.setCdUserId( null );
 		}
 		
 		// getTimestamp returns null for SQL NULL, so no wasNull check is needed here. Strings
 		// behave the same way.
-		dto.setTimestamp( rs.getTimestamp(19) );
+		dto.setTimestamp( rs.getTimestamp(COLUMN_TIMESTAMP) );
 		
-		dto.setSymbols( rs.getString(20) );
+		dto.setSymbols( rs.getString(COLUMN_SYMBOLS) );
 	}
 
 	/** 

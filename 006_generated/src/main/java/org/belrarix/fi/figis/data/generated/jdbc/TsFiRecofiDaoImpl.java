@@ -613,28 +613,28 @@ public class TsFiRecofiDaoImpl extends AbstractDAO implements TsFiRecofiDao
 	protected void populateDto(TsFiRecofi dto, java.sql.ResultSet rs) throws java.sql.SQLException
 	{
 		//CD_AREA
-		dto.setCdArea( new Integer( rs.getInt( 1 ) ) );
+		dto.setCdArea( new Integer( rs.getInt( COLUMN_CD_AREA ) ) );
 		 
 		//CD_FIC_ITEM
-		dto.setCdFicItem( new Integer( rs.getInt( 2 ) ) );
+		dto.setCdFicItem( new Integer( rs.getInt( COLUMN_CD_FIC_ITEM ) ) );
 		 
 		//CD_FIC_CATCH_AREA
-		dto.setCdFicCatchArea( new Integer( rs.getInt( 3 ) ) );
+		dto.setCdFicCatchArea( new Integer( rs.getInt( COLUMN_CD_FIC_CATCH_AREA ) ) );
 		 
 		//CD_COLLECTION
-		dto.setCdCollection( new Integer( rs.getInt( 4 ) ) );
+		dto.setCdCollection( new Integer( rs.getInt( COLUMN_CD_COLLECTION ) ) );
 		 
 		//CD_TIMERESUNIT
-		dto.setCdTimeresunit( new Integer( rs.getInt( 5 ) ) );
+		dto.setCdTimeresunit( new Integer( rs.getInt( COLUMN_CD_TIMERESUNIT ) ) );
 		 
 		//YR_ITEM
-		dto.setYrItem( new Integer( rs.getInt( 6 ) ) );
+		dto.setYrItem( new Integer( rs.getInt( COLUMN_YR_ITEM ) ) );
 		 
 		//UNIT_QUANTITY
-		dto.setUnitQuantity( rs.getString( 7 ) );
+		dto.setUnitQuantity( rs.getString( COLUMN_UNIT_QUANTITY ) );
 		 
 		//QUANTITY
-		dto.setQuantity( new Float( rs.getFloat( 8 ) ) );
+		dto.setQuantity( new Float( rs.getFloat( COLUMN_QUANTITY ) ) );
 		// getFloat returns 0 for SQL NULL, so wasNull() is what tells a stored 0 apart from a
 		// missing quantity.
 		if (rs.wasNull())
@@ -643,20 +643,20 @@ public class TsFiRecofiDaoImpl extends AbstractDAO implements TsFiRecofiDao
 		}
 		
 		//SYMB_QUANTITY
-		dto.setSymbQuantity( rs.getString( 9 ) );
+		dto.setSymbQuantity( rs.getString( COLUMN_SYMB_QUANTITY ) );
 		 
 		//CD_OFF_NOTE
-		dto.setCdOffNote( new Integer( rs.getInt( 10 ) ) );
+		dto.setCdOffNote( new Integer( rs.getInt( COLUMN_CD_OFF_NOTE ) ) );
 		if (rs.wasNull())
 		{
 			dto.setCdOffNote( null );
 		}
 		
 		//TIMESTAMP
-		dto.setTimestamp( rs.getTimestamp( 11 ) );
+		dto.setTimestamp( rs.getTimestamp( COLUMN_TIMESTAMP ) );
 		 
 		//SYMBOLS
-		dto.setSymbols( rs.getString( 12 ) );
+		dto.setSymbols( rs.getString( COLUMN_SYMBOLS ) );
 		 
 	}
 	
