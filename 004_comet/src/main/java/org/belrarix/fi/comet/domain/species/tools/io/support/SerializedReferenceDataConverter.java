@@ -43,18 +43,18 @@ public interface SerializedReferenceDataConverter<SPECIES_MODEL extends SpeciesD
 	int INCLUDE_SOUNDEX = 1 << 2;
 	int INCLUDE_TRIGRAMS = 1 << 3;
 	
-	SPECIES_MODEL deserialize(String taxaSerialization, String vernacularSerializationHeader, Map<String, LinkedTypedComplexName[]> vernacularNames);
-	LinkedTypedComplexName deserializeVernacularCName(String itemSerialization, String separator);
+	SPECIES_MODEL deserialize(String providerID, String line, Map<String, LinkedTypedComplexName[]> vernacularCNamesMap);
+	LinkedTypedComplexName deserializeVernacularCName(String providerID, String line);
 	
-	SPECIES_MODEL deserializeTaxa(String taxaSerialization, String separator);
+	SPECIES_MODEL deserializeTaxa(String providerID, String line);
 	
 	String serializeTaxaHeader();
 
-	String serializeTaxa(SPECIES_MODEL speciesData, String separator);
+	String serializeTaxa(SPECIES_MODEL data, String providerID);
 	
 	String serializeVernacularNamesHeader();
 
-	String[] serializeVernacularNames(SPECIES_MODEL speciesData, String taxonIDMarker);
+	String[] serializeVernacularNames(SPECIES_MODEL data, String providerID);
 
-	String serializeVernacularName(TypedComplexName vernacularName, String separator, String taxonIDMarker);
+	String serializeVernacularName(TypedComplexName data, String parentId, String providerID);
 }
