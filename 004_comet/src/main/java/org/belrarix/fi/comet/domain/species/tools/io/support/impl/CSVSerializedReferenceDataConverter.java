@@ -177,22 +177,22 @@ public class CSVSerializedReferenceDataConverter implements SerializedReferenceD
 			// Each value is a single bit; a skipped name column also skips its simplified, n-gram
 			// and soundex columns (4 in all), while author and authority year are single columns.
 			switch(taxaData) {
-				case 2:		/* Kingdom */
-				case 4:		/* Phylum */
-				case 8:		/* Class */
-				case 16:	/* Order */
-				case 32:	/* Family */
-				case 64:	/* Genus */
-				case 128:	/* Species */
-				case 256:	/* Scientific name */
-				case 512:	/* Normalized genus */
-				case 1024:	/* Normalized species */
-				case 4096:	/* Authorities */
+				case RETRIEVE_KINGDOM:
+				case RETRIEVE_PHYLUM:
+				case RETRIEVE_CLASS:
+				case RETRIEVE_ORDER:
+				case RETRIEVE_FAMILY:
+				case RETRIEVE_GENUS:
+				case RETRIEVE_SPECIES:
+				case RETRIEVE_SCIENTIFIC_NAME:
+				case RETRIEVE_NORM_GENUS:
+				case RETRIEVE_NORM_SPECIES:
+				case RETRIEVE_AUTHORITIES:
 					// The trailing comments name four columns; with the ID at index 0, skipping
 					// kingdom moves the counter from 1 to 5.
 					return counter + 1 /* Reconstructed name */ + 1 /* Simplified name */ + 1 /* Simplified name n-grams */ + 1 /* Simplified name soundex */;
-				case 2048:	/* Author */
-				case 8192:	/* Authority year */
+				case RETRIEVE_AUTHOR:
+				case RETRIEVE_AUTHORITY_YEAR:
 					return counter + 1;
 			}
 		}
@@ -228,13 +228,13 @@ public class CSVSerializedReferenceDataConverter implements SerializedReferenceD
 		if(includeVernData(vernData, vernFlags)) {
 			return counter;
 		} else {
-			// Values 2 and 4 stand for single columns, and 8 for a name with its three lexical
-			// columns; other values leave the counter as it is.
+			// Language and locality stand for single columns, and the name for a name with its
+			// three lexical columns; other values leave the counter as it is.
 			switch(vernData) {
-				case 2:
-				case 4:
+				case RETRIEVE_VERN_LANGUAGE:
+				case RETRIEVE_VERN_LOCALITY:
 					return counter + 1;
-				case 8:
+				case RETRIEVE_VERN_NAME:
 					return counter + 1 /* Reconstructed name */ + 1 /* Simplified name */ + 1 /* Simplified name n-grams */ + 1 /* Simplified name soundex */;
 			}
 		}
@@ -315,7 +315,7 @@ public class CSVSerializedReferenceDataConverter implements SerializedReferenceD
 		
 		data.setId(StringUtils.rawTrim(this.unwrap(parts[counter++])));
 		
-		if(this.retrieveTaxaData(2)) {
+		if(this.retrieveTaxaData(RETRIEVE_KINGDOM)) {
 			data.setKingdom(StringUtils.rawTrim(this.unwrap(parts[counter++])));
 			
 			data.setKingdomCName(
@@ -328,10 +328,10 @@ public class CSVSerializedReferenceDataConverter implements SerializedReferenceD
 				)
 			);
 		} else {
-			counter = this.skipTaxaData(2, counter);
+			counter = this.skipTaxaData(RETRIEVE_KINGDOM, counter);
 		}
 		
-		if(this.retrieveTaxaData(4)) {
+		if(this.retrieveTaxaData(RETRIEVE_PHYLUM)) {
 			data.setPhylum(StringUtils.rawTrim(this.unwrap(parts[counter++])));
 			
 			data.setPhylumCName(
@@ -344,10 +344,10 @@ public class CSVSerializedReferenceDataConverter implements SerializedReferenceD
 				)
 			);
 		} else {
-			counter = this.skipTaxaData(4, counter);
+			counter = this.skipTaxaData(RETRIEVE_PHYLUM, counter);
 		}
 		
-		if(this.retrieveTaxaData(8)) {
+		if(this.retrieveTaxaData(RETRIEVE_CLASS)) {
 			data.setKlass(StringUtils.rawTrim(this.unwrap(parts[counter++])));
 			
 			data.setClassCName(
@@ -360,10 +360,10 @@ public class CSVSerializedReferenceDataConverter implements SerializedReferenceD
 				)
 			);
 		} else {
-			counter = this.skipTaxaData(8, counter);
+			counter = this.skipTaxaData(RETRIEVE_CLASS, counter);
 		}
 		
-		if(this.retrieveTaxaData(16)) {
+		if(this.retrieveTaxaData(RETRIEVE_ORDER)) {
 			data.setOrder(StringUtils.rawTrim(this.unwrap(parts[counter++])));
 			
 			data.setOrderCName(
@@ -376,10 +376,10 @@ public class CSVSerializedReferenceDataConverter implements SerializedReferenceD
 				)
 			);
 		} else {
-			counter = this.skipTaxaData(16, counter);
+			counter = this.skipTaxaData(RETRIEVE_ORDER, counter);
 		}
 		
-		if(this.retrieveTaxaData(32)) {
+		if(this.retrieveTaxaData(RETRIEVE_FAMILY)) {
 			data.setFamily(StringUtils.rawTrim(this.unwrap(parts[counter++])));
 			
 			data.setFamilyCName(
@@ -392,10 +392,10 @@ public class CSVSerializedReferenceDataConverter implements SerializedReferenceD
 				)
 			);
 		} else {
-			counter = this.skipTaxaData(32, counter);
+			counter = this.skipTaxaData(RETRIEVE_FAMILY, counter);
 		}
 		
-		if(this.retrieveTaxaData(64)) {
+		if(this.retrieveTaxaData(RETRIEVE_GENUS)) {
 			data.setGenus(StringUtils.rawTrim(this.unwrap(parts[counter++])));
 			
 			data.setGenusCName(
@@ -408,12 +408,12 @@ public class CSVSerializedReferenceDataConverter implements SerializedReferenceD
 				)
 			);
 		} else {
-			counter = this.skipTaxaData(64, counter);
+			counter = this.skipTaxaData(RETRIEVE_GENUS, counter);
 		}
 		
 		// Normalized genus is read after genus and before species, matching the header and the
 		// order serializeTaxa writes.
-		if(this.retrieveTaxaData(512)) {
+		if(this.retrieveTaxaData(RETRIEVE_NORM_GENUS)) {
 			data.setNormalizedGenusCName(
 				this.deserializeCName(
 					"normalizedGenus",
@@ -424,12 +424,12 @@ public class CSVSerializedReferenceDataConverter implements SerializedReferenceD
 				)
 			);
 		} else {
-			counter = this.skipTaxaData(512, counter);
+			counter = this.skipTaxaData(RETRIEVE_NORM_GENUS, counter);
 		}
 		
 		// Species is read after normalized genus, not straight after genus; this order must match
 		// the serializer's complexNames array.
-		if(this.retrieveTaxaData(128)) {
+		if(this.retrieveTaxaData(RETRIEVE_SPECIES)) {
 			data.setSpecies(StringUtils.rawTrim(this.unwrap(parts[counter++])));
 			
 			data.setSpeciesCName(
@@ -442,10 +442,10 @@ public class CSVSerializedReferenceDataConverter implements SerializedReferenceD
 				)
 			);
 		} else {
-			counter = this.skipTaxaData(128, counter);
+			counter = this.skipTaxaData(RETRIEVE_SPECIES, counter);
 		}
 		
-		if(this.retrieveTaxaData(1024)) {
+		if(this.retrieveTaxaData(RETRIEVE_NORM_SPECIES)) {
 			data.setNormalizedSpeciesCName(
 				this.deserializeCName(
 					"normalizedSpecies",
@@ -456,10 +456,10 @@ public class CSVSerializedReferenceDataConverter implements SerializedReferenceD
 				)
 			);
 		} else {
-			counter = this.skipTaxaData(1024, counter);
+			counter = this.skipTaxaData(RETRIEVE_NORM_SPECIES, counter);
 		}
 		
-		if(this.retrieveTaxaData(256)) {
+		if(this.retrieveTaxaData(RETRIEVE_SCIENTIFIC_NAME)) {
 			data.setScientificName(StringUtils.rawTrim(this.unwrap(parts[counter++])));
 			
 			data.setScientificCName(
@@ -472,19 +472,19 @@ public class CSVSerializedReferenceDataConverter implements SerializedReferenceD
 				)
 			);
 		} else {
-			counter = this.skipTaxaData(256, counter);
+			counter = this.skipTaxaData(RETRIEVE_SCIENTIFIC_NAME, counter);
 		}
 		
-		if(this.retrieveTaxaData(2048)) {
+		if(this.retrieveTaxaData(RETRIEVE_AUTHOR)) {
 			data.setAuthor(StringUtils.rawTrim(this.unwrap(parts[counter++])));
 		} else {
-			counter = this.skipTaxaData(2048, counter);
+			counter = this.skipTaxaData(RETRIEVE_AUTHOR, counter);
 		}
 		
 		// The author year and authorities columns are read only when the line reaches past the
 		// author column; shorter lines stop here and keep the fields read so far.
 		if(counter < parts.length) {
-			if(this.retrieveTaxaData(8192)) {
+			if(this.retrieveTaxaData(RETRIEVE_AUTHORITY_YEAR)) {
 				String year = StringUtils.rawTrim(this.unwrap(parts[counter++]));
 				
 				if(year != null) {
@@ -493,10 +493,10 @@ public class CSVSerializedReferenceDataConverter implements SerializedReferenceD
 					data.setAuthorityYear(Integer.valueOf(year));
 				}
 			} else {
-				counter = this.skipTaxaData(8192, counter);
+				counter = this.skipTaxaData(RETRIEVE_AUTHORITY_YEAR, counter);
 			}
 			
-			if(this.retrieveTaxaData(4096)) {
+			if(this.retrieveTaxaData(RETRIEVE_AUTHORITIES)) {
 				String authority = StringUtils.rawTrim(this.unwrap(parts[counter++]));
 				String simplifiedAuthority = StringUtils.rawTrim(this.unwrap(parts[counter++]));
 				
@@ -554,18 +554,18 @@ public class CSVSerializedReferenceDataConverter implements SerializedReferenceD
 							cName.setType("authority");
 							cName.setName(singleAuthority);
 							
-							if(this.includeLexicalData(2 /* Simplified name */)) {
+							if(this.includeLexicalData(INCLUDE_SIMPLIFIED_NAMES)) {
 								cName.setSimplifiedName(singleSimplifiedAuthority);
 							}
 							
-							if(this.includeLexicalData(4 /* Simplified name soundex */)) {
+							if(this.includeLexicalData(INCLUDE_SOUNDEX)) {
 								cName.setSimplifiedNameSoundex(singleAuthoritySoundex);
 								cName.setSimplifiedNameSoundexParts(
 									singleAuthoritySoundex == null ? null : singleAuthoritySoundex.split("\\s")
 								);
 							}
 							
-							if(this.includeLexicalData(8 /* Simplified name n-grams */)) {
+							if(this.includeLexicalData(INCLUDE_TRIGRAMS)) {
 								cName.setSimplifiedNameNGrams(
 									singleAuthorityTrigrams == null ? null : singleAuthorityTrigrams.split("\\s")
 								);
@@ -592,7 +592,7 @@ public class CSVSerializedReferenceDataConverter implements SerializedReferenceD
 					return data;
 				}
 			} else {
-				counter = this.skipTaxaData(4096, counter);
+				counter = this.skipTaxaData(RETRIEVE_AUTHORITIES, counter);
 			}
 		}
 		
@@ -713,7 +713,7 @@ public class CSVSerializedReferenceDataConverter implements SerializedReferenceD
 		if(data != null) {
 			line = new StringBuilder(this.wrap(parentId)).append("\t").toString();
 			// The type must start with "vernacular_"; the prefix is removed here and added back on
-			// reading when flag 2 is accepted.
+			// reading when RETRIEVE_VERN_LANGUAGE is accepted.
 			line = new StringBuilder(line).append(this.wrap(data.getType().substring("vernacular_".length()))).append("\t").toString();
 				
 			for(String part : this.serializeCName(data)) {
@@ -749,13 +749,13 @@ public class CSVSerializedReferenceDataConverter implements SerializedReferenceD
 		// becomes "English".
 		type = type.replaceAll("\\s?\\(.+\\)$", "");
 		
-		if(this.retrieveVernData(2)) {
+		if(this.retrieveVernData(RETRIEVE_VERN_LANGUAGE)) {
 			vernacularName.setType(new StringBuilder("vernacular_").append(type).toString());
 		}
 		
 		vernacularName.setName(this.unwrap(parts[counter++]));
 		
-		if(this.includeLexicalData(2 /* Simplified name */)) {
+		if(this.includeLexicalData(INCLUDE_SIMPLIFIED_NAMES)) {
 			vernacularName.setSimplifiedName(this.unwrap(parts[counter++]));
 		}
 		
@@ -763,11 +763,11 @@ public class CSVSerializedReferenceDataConverter implements SerializedReferenceD
 		// soundex column index stays fixed.
 		nGrams = this.unwrap(parts[counter++]);
 		
-		if(this.includeLexicalData(8 /* Simplified name n-grams */) && nGrams != null) {
+		if(this.includeLexicalData(INCLUDE_TRIGRAMS) && nGrams != null) {
 			vernacularName.setSimplifiedNameNGrams(nGrams.split("\\s", -1));
 		}
 		
-		if(this.includeLexicalData(4 /* Simplified name soundex */)) {
+		if(this.includeLexicalData(INCLUDE_SOUNDEX)) {
 			vernacularName.setSimplifiedNameSoundex(this.unwrap(parts[counter++]));
 			
 			if(vernacularName.getSimplifiedNameSoundex() != null) {
@@ -801,13 +801,13 @@ public class CSVSerializedReferenceDataConverter implements SerializedReferenceD
 			// reader must use the same lexical flags to stay aligned.
 			parts.add(cName.getName());
 				
-			if(this.includeLexicalData(2 /* Simplified name */)) {
+			if(this.includeLexicalData(INCLUDE_SIMPLIFIED_NAMES)) {
 				parts.add(
 					cName.getSimplifiedName()
 				);
 			}
 				
-			if(this.includeLexicalData(8 /* Simplified name n-grams */)) {
+			if(this.includeLexicalData(INCLUDE_TRIGRAMS)) {
 				parts.add(
 					cName.getSimplifiedNameNGrams() == null ? null : CollectionsUtils.join(
 						cName.getSimplifiedNameNGrams(),
@@ -816,7 +816,7 @@ public class CSVSerializedReferenceDataConverter implements SerializedReferenceD
 				);
 			}
 		
-			if(this.includeLexicalData(4 /* Simplified name soundex */)) {
+			if(this.includeLexicalData(INCLUDE_SOUNDEX)) {
 				parts.add(
 					cName.getSimplifiedNameSoundex()
 				);
