@@ -213,7 +213,7 @@ public class PGPDecryptor extends AbstractPGPProcessor {
 		byte[] privateKeyBytes = FileUtils.readBytes(privateKeyStream);
 
 		while(privateKey == null && publicKeyEncryptedDataIterator.hasNext()) {
-			publicKeyEncryptedData = (PGPPublicKeyEncryptedData)publicKeyEncryptedDataIterator.next();
+			publicKeyEncryptedData = publicKeyEncryptedDataIterator.next();
 		
 			_log.debug(" * Public key encrypted data key id: {}", publicKeyEncryptedData.getKeyID());
 

@@ -21,7 +21,7 @@ public class RestrictedIPsJNDIConfiguration extends AbstractJNDIConfiguration im
 	
 	@Override
 	public String getValidationRegexp() {
-		return (String)this.getEnvResource(_restrictedIPsValidationRegexpResource);
+		return this.getEnvResource(_restrictedIPsValidationRegexpResource);
 	}
 	
 	/* (non-Javadoc)

@@ -40,7 +40,7 @@ public class KeyringJNDIConfiguration extends AbstractJNDIConfiguration implemen
 		// The name is looked up on every call, not cached at construction, so a changed JNDI
 		// binding is seen on the next call. A bound value that is not a String fails here with a
 		// ClassCastException.
-		String keyringResource = (String)this.getEnvResource(_keyringResourceJNDIName);
+		String keyringResource = this.getEnvResource(_keyringResourceJNDIName);
 		
 		_log.info("Keyring resource for {} is {}", this.getClass().getSimpleName(), keyringResource);
 		

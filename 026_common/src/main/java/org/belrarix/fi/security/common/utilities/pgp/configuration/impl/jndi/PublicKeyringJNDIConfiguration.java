@@ -27,9 +27,9 @@ public class PublicKeyringJNDIConfiguration extends AbstractJNDIConfiguration im
 	 */
 	@Override
 	public String getKeyringResourceURL() {
-		// The JNDI entry must hold a String; any other type makes this cast fail with
+		// The JNDI entry must hold a String; any other type fails here with
 		// ClassCastException.
-		String keyringResource = (String)this.getEnvResource(_keyringResourceJNDIName);
+		String keyringResource = this.getEnvResource(_keyringResourceJNDIName);
 		
 		// Only the location is logged, never the passphrase.
 		_log.info("Keyring resource for {} is {}", this.getClass().getSimpleName(), keyringResource);

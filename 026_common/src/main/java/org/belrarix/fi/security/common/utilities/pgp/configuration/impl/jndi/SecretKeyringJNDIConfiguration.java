@@ -26,6 +26,6 @@ public class SecretKeyringJNDIConfiguration extends PublicKeyringJNDIConfigurati
 	@Override
 	public String getKeyringPassphrase() {
 		// Looked up again on every call, and never logged. The entry must be a String.
-		return (String)this.getEnvResource(_keyringPassphraseJNDIName);
+		return this.getEnvResource(_keyringPassphraseJNDIName);
 	}
 }

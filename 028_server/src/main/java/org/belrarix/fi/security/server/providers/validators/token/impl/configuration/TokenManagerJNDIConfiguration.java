@@ -79,8 +79,8 @@ public class TokenManagerJNDIConfiguration extends AbstractJNDIConfiguration imp
 	 */
 	@Override
 	public String getTokenCacheId() {
-		// The bound value must be a String, otherwise the cast throws ClassCastException.
-		return (String) getEnvResource(_tokenCacheIdResource);
+		// The bound value must be a String, otherwise this throws ClassCastException.
+		return getEnvResource(_tokenCacheIdResource);
 	}
 
 	/** 
@@ -90,7 +90,7 @@ public class TokenManagerJNDIConfiguration extends AbstractJNDIConfiguration imp
 	public int getTokenCacheSize() {
 		// The bound value must be an Integer; a null value would throw NullPointerException on
 		// unboxing.
-		return (Integer) getEnvResource(_tokenCacheSizeResource);
+		return getEnvResource(_tokenCacheSizeResource);
 	}
 
 	/** 
@@ -100,7 +100,7 @@ public class TokenManagerJNDIConfiguration extends AbstractJNDIConfiguration imp
 	public int getTokenExpirationTime() {
 		// Expiration time is in seconds, since LocalTokenManager passes it to the Ehcache idle and
 		// live settings.
-		return (Integer) getEnvResource(_tokenExpirationTimeResource);
+		return getEnvResource(_tokenExpirationTimeResource);
 	}
 
 }
