@@ -17,6 +17,8 @@ import org.belrarix.fi.security.common.encryption.pgp.exceptions.KeyringExceptio
 import org.belrarix.fi.security.common.services.spi.decryption.DecryptionService;
 import org.belrarix.fi.security.common.support.decryption.EncryptedInputStreamWrapper;
 import org.belrarix.fi.security.common.utilities.LoggingClient;
+import org.belrarix.fi.security.server.javax.filters.FilterConstants;
+import org.belrarix.fi.security.server.javax.filters.encryption.support.EncryptionConstants;
 import org.belrarix.fi.security.server.javax.interceptors.support.encryption.EncryptedInputResource;
 
 /**
@@ -48,13 +50,13 @@ public class EncryptedResourceReaderInterceptor extends LoggingClient implements
 			return context.proceed();			
 		} catch (GeneralSecurityException se) {
 			_log.error(se.getMessage(), se);
-			throw new WebApplicationException(Response.status(Status.BAD_REQUEST).header("X-SECURED-WITH", "ENCRYPTED-INPUT-STREAM").entity("You are not authorized to access this resource").build());
+			throw new WebApplicationException(Response.status(Status.BAD_REQUEST).header(FilterConstants.SECURED_WITH_HEADER, EncryptionConstants.ENCRYPTED_INPUT_STREAM_SECURITY_TYPE_HEADER).entity("You are not authorized to access this resource").build());
 		} catch (KeyringException kre) {
 			_log.error(kre.getMessage(), kre);
-			throw new WebApplicationException(Response.status(Status.BAD_REQUEST).header("X-SECURED-WITH", "ENCRYPTED-INPUT-STREAM").entity("You are not authorized to access this resource").build());
+			throw new WebApplicationException(Response.status(Status.BAD_REQUEST).header(FilterConstants.SECURED_WITH_HEADER, EncryptionConstants.ENCRYPTED_INPUT_STREAM_SECURITY_TYPE_HEADER).entity("You are not authorized to access this resource").build());
 		} catch (Throwable t) {
 			_log.error(t.getMessage(), t);
-			throw new WebApplicationException(Response.status(Status.INTERNAL_SERVER_ERROR).header("X-SECURED-WITH", "ENCRYPTED-INPUT-STREAM").entity("You are not authorized to access this resource").build());
+			throw new WebApplicationException(Response.status(Status.INTERNAL_SERVER_ERROR).header(FilterConstants.SECURED_WITH_HEADER, EncryptionConstants.ENCRYPTED_INPUT_STREAM_SECURITY_TYPE_HEADER).entity("You are not authorized to access this resource").build());
 		}
 	}
 }

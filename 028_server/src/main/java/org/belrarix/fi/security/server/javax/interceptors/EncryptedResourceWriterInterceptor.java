@@ -17,6 +17,8 @@ import org.belrarix.fi.security.common.encryption.pgp.exceptions.KeyringExceptio
 import org.belrarix.fi.security.common.services.spi.encryption.EncryptionService;
 import org.belrarix.fi.security.common.support.encryption.EncryptedOutputStreamWrapper;
 import org.belrarix.fi.security.common.utilities.LoggingClient;
+import org.belrarix.fi.security.server.javax.filters.FilterConstants;
+import org.belrarix.fi.security.server.javax.filters.encryption.support.EncryptionConstants;
 import org.belrarix.fi.security.server.javax.interceptors.support.encryption.EncryptedOutputResource;
 
 /**
@@ -49,9 +51,9 @@ public class EncryptedResourceWriterInterceptor extends LoggingClient implements
 			Throwable cause = e.getCause();
 			
 			if (cause != null && (KeyringException.class.isAssignableFrom(cause.getClass()) || GeneralSecurityException.class.isAssignableFrom(cause.getClass()))) {
-				throw new WebApplicationException(Response.status(Status.BAD_REQUEST).header("X-SECURED-WITH", "ENCRYPTED-OUTPUT-STREAM").entity("You are not authorized to access this resource").build());
+				throw new WebApplicationException(Response.status(Status.BAD_REQUEST).header(FilterConstants.SECURED_WITH_HEADER, EncryptionConstants.ENCRYPTED_OUTPUT_STREAM_SECURITY_TYPE_HEADER).entity("You are not authorized to access this resource").build());
 			} else {
-				throw new WebApplicationException(Response.status(Status.INTERNAL_SERVER_ERROR).header("X-SECURED-WITH", "ENCRYPTED-OUTPUT-STREAM").entity("You are not authorized to access this resource").build());
+				throw new WebApplicationException(Response.status(Status.INTERNAL_SERVER_ERROR).header(FilterConstants.SECURED_WITH_HEADER, EncryptionConstants.ENCRYPTED_OUTPUT_STREAM_SECURITY_TYPE_HEADER).entity("You are not authorized to access this resource").build());
 			}
 			
 		}

@@ -8,6 +8,7 @@ import org.belrarix.fi.security.common.services.exceptions.BadRequestException;
 import org.belrarix.fi.security.common.services.exceptions.token.InvalidTokenException;
 import org.belrarix.fi.security.common.services.exceptions.token.MissingTokenException;
 import org.belrarix.fi.security.common.services.exceptions.token.TokenProcessingException;
+import org.belrarix.fi.security.common.services.spi.token.TokenExchangeConstants;
 import org.belrarix.fi.security.common.support.token.spi.TokenProcessor;
 import org.belrarix.fi.security.common.utilities.LoggingClient;
 import org.belrarix.fi.security.server.providers.validators.SecuredResourceValidationServiceProvider;
@@ -66,7 +67,7 @@ public abstract class AbstractTokenConsumer extends LoggingClient implements Tok
 	 */
 	@Override
 	public String extractToken(ContainerRequestContext request) throws MissingTokenException {
-		List<String> tokenHeaders = request.getHeaders().get("fi-security-token");
+		List<String> tokenHeaders = request.getHeaders().get(TokenExchangeConstants.TOKEN_HEADER);
 		
 		// An absent header and an empty header list are both treated as missing.
 		if(tokenHeaders==null || tokenHeaders.isEmpty())
