@@ -8,6 +8,7 @@ import javax.annotation.PostConstruct;
 import javax.annotation.Priority;
 import javax.inject.Inject;
 import javax.servlet.http.HttpServletRequest;
+import javax.ws.rs.Priorities;
 import javax.ws.rs.container.ContainerRequestContext;
 import javax.ws.rs.core.Context;
 import javax.ws.rs.core.Response;
@@ -18,7 +19,7 @@ import org.belrarix.fi.security.server.javax.filters.origin.configuration.Restri
 import org.belrarix.fi.security.server.javax.filters.origin.support.IPRestrictedResource;
 import org.belrarix.fi.security.server.javax.filters.origin.support.IPRestrictor;
 
-@IPRestrictedResource @Priority(1000)
+@IPRestrictedResource @Priority(Priorities.AUTHENTICATION)
 public class IPRestrictedResourceRequestValidatorFilter extends AbstractRequestValidatorFilter {
 	@Context
 	private HttpServletRequest _servletRequest;
