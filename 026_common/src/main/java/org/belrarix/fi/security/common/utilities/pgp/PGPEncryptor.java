@@ -83,16 +83,15 @@ public class PGPEncryptor extends AbstractPGPProcessor {
 		_log.debug(" * Encryption key = {}", publicKey.isEncryptionKey());
 		_log.debug(" * Master key     = {}", publicKey.isMasterKey());
 		
-		// This counts user IDs, not keys.
-		int numKeys = 0;
+		int numUserIDs = 0;
 		Iterator<String> userIDs = publicKey.getUserIDs();
 
 		while(userIDs.hasNext()) {
 			_log.debug(" * User ID        = {}", userIDs.next());
-			numKeys++;
+			numUserIDs++;
 		}
 		
-		_log.debug(" * Key Count      = {}", numKeys);
+		_log.debug(" * Key Count      = {}", numUserIDs);
 		
 		this.doEncryptStream(toEncrypt, encrypted, publicKey);
 	}
