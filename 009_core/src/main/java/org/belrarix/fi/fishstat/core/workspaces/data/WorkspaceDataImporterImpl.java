@@ -95,7 +95,7 @@ public class WorkspaceDataImporterImpl implements WorkspaceDataImporter {
 		}
 		//Check year
 		if(numbersFound.size() == 1){
-			int year = (Integer) numbersFound.getFirst();
+			int year = numbersFound.getFirst();
 			if(year > 1900 && year <2100){
 				//Only year
 				return ObservationPeriod.valueOf("Y" + year);
@@ -142,7 +142,6 @@ public class WorkspaceDataImporterImpl implements WorkspaceDataImporter {
 				}
 			}
 			if(element.getType() == 11 ){
-				element.getCardinality();
 				if(element.getCardinality() == 2){
 					// Periods are bound to consecutive columns starting at this column index.
 					int index = element.getIdx();
