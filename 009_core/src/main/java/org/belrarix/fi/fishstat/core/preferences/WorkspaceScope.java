@@ -41,8 +41,7 @@ final public class WorkspaceScope extends AbstractScope {
 		URL url = loc.getURL();
 		// The location URL is turned into a path by its file part, without the URL scheme
 		// prefix.
-		IPath result = Path.fromOSString(url.getFile());
-		return result;
+		return Path.fromOSString(url.getFile());
 	}
 
 	/*
