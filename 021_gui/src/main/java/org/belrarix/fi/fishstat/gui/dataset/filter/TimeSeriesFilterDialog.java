@@ -74,11 +74,11 @@ public class TimeSeriesFilterDialog extends TitleAreaDialog implements IGuiPrefe
 	 */
 	@Override
 	protected Control createDialogArea(Composite parent) {
-		parent.setBackground(ComponentsCommons.getColor(1));
+		parent.setBackground(ComponentsCommons.getColor(SWT.COLOR_WHITE));
 		parent.setBackgroundMode(SWT.INHERIT_FORCE);
 		Composite container = (Composite) super.createDialogArea(parent);
 		container.setVisible(true);
-		container.setBackground(ComponentsCommons.getColor(1));
+		container.setBackground(ComponentsCommons.getColor(SWT.COLOR_WHITE));
 		container.setBackgroundMode(SWT.INHERIT_FORCE);
 
 		tabFolder = new CTabFolder(container, SWT.FLAT);
@@ -130,10 +130,10 @@ public class TimeSeriesFilterDialog extends TitleAreaDialog implements IGuiPrefe
 	@Override
 	protected void createButtonsForButtonBar(Composite parent) {
 		okButton = createButton(parent, OK, IDialogConstants.OK_LABEL, true);
-		okButton.setBackground(ComponentsCommons.getColor(1));
+		okButton.setBackground(ComponentsCommons.getColor(SWT.COLOR_WHITE));
 
 		cancelButton = createButton(parent, CANCEL, IDialogConstants.CANCEL_LABEL, false);
-		cancelButton.setBackground(ComponentsCommons.getColor(1));
+		cancelButton.setBackground(ComponentsCommons.getColor(SWT.COLOR_WHITE));
 	}
 
 	/**

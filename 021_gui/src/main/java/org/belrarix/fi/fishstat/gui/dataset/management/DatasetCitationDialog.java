@@ -41,7 +41,7 @@ public class DatasetCitationDialog extends TitleAreaDialog {
 	 */
 	@Override
 	protected Control createDialogArea(Composite parent) {
-		parent.setBackground(SWTResourceManager.getColor(19));
+		parent.setBackground(SWTResourceManager.getColor(SWT.COLOR_WIDGET_LIGHT_SHADOW));
 		setTitleImage(ResourceManager.getPluginImage("org.belrarix.fi.fishstat.gui", "icons/actions/citationBig.png"));
 
 		// In a GUI designer there is no dataset, so placeholder texts are used in place of dataset

@@ -67,31 +67,31 @@ public class DatasetMetadataUpperComposite extends Composite {
 
 		Label lblNameLabel = new Label(this, SWT.NONE);
 		lblNameLabel.setBackground(SWTResourceManager.getColor(255, 255, 255));
-		lblNameLabel.setForeground(ComponentsCommons.getColor(10));
+		lblNameLabel.setForeground(ComponentsCommons.getColor(SWT.COLOR_DARK_BLUE));
 		lblNameLabel.setFont(IGraphicsElements.TAHOMA_7POINT_BOLD);
 		lblNameLabel.setText(Activator.getLocalString("label.name.first.upper"));
 
 		this.lblName = new Label(this, SWT.NONE);
 		this.lblName.setBackground(SWTResourceManager.getColor(255, 255, 255));
-		this.lblName.setForeground(ComponentsCommons.getColor(2));
+		this.lblName.setForeground(ComponentsCommons.getColor(SWT.COLOR_BLACK));
 		this.lblName.setFont(IGraphicsElements.TAHOMA_8POINT_NORMAL);
 		// Spans the three columns after the caption, so the name takes the rest of its row.
 		this.lblName.setLayoutData(new GridData(SWT.NONE, SWT.FILL, true, false, 3, 1));
 
 		Label lblAcronymLabel = new Label(this, SWT.NONE);
 		lblAcronymLabel.setBackground(SWTResourceManager.getColor(255, 255, 255));
-		lblAcronymLabel.setForeground(ComponentsCommons.getColor(10));
+		lblAcronymLabel.setForeground(ComponentsCommons.getColor(SWT.COLOR_DARK_BLUE));
 		lblAcronymLabel.setFont(IGraphicsElements.TAHOMA_7POINT_BOLD);
 		lblAcronymLabel.setText(Activator.getLocalString("label.acronym.first.upper"));
 
 		this.lblAcronym = new Label(this, SWT.NONE);
 		this.lblAcronym.setBackground(SWTResourceManager.getColor(255, 255, 255));
 		this.lblAcronym.setFont(IGraphicsElements.TAHOMA_8POINT_NORMAL);
-		this.lblAcronym.setForeground(ComponentsCommons.getColor(2));
+		this.lblAcronym.setForeground(ComponentsCommons.getColor(SWT.COLOR_BLACK));
 
 		Label lblDateLabel = new Label(this, SWT.NONE);
 		lblDateLabel.setBackground(SWTResourceManager.getColor(255, 255, 255));
-		lblDateLabel.setForeground(ComponentsCommons.getColor(10));
+		lblDateLabel.setForeground(ComponentsCommons.getColor(SWT.COLOR_DARK_BLUE));
 		lblDateLabel.setFont(IGraphicsElements.TAHOMA_7POINT_BOLD);
 		lblDateLabel.setText(Activator.getLocalString("label.date.first.upper"));
 		GridData gd_lblDateLabel = new GridData();
@@ -102,30 +102,30 @@ public class DatasetMetadataUpperComposite extends Composite {
 
 		this.lblDate = new Label(this, SWT.HORIZONTAL);
 		this.lblDate.setBackground(SWTResourceManager.getColor(255, 255, 255));
-		this.lblDate.setForeground(ComponentsCommons.getColor(2));
+		this.lblDate.setForeground(ComponentsCommons.getColor(SWT.COLOR_BLACK));
 		this.lblDate.setFont(IGraphicsElements.TAHOMA_8POINT_NORMAL);
 
 		Label lblSourceLabel = new Label(this, SWT.NONE);
 		lblSourceLabel.setBackground(SWTResourceManager.getColor(255, 255, 255));
-		lblSourceLabel.setForeground(ComponentsCommons.getColor(10));
+		lblSourceLabel.setForeground(ComponentsCommons.getColor(SWT.COLOR_DARK_BLUE));
 		lblSourceLabel.setFont(IGraphicsElements.TAHOMA_7POINT_BOLD);
 		lblSourceLabel.setText(Activator.getLocalString("label.data.source"));
 
 		this.lblSource = new Label(this, SWT.NONE);
 		this.lblSource.setBackground(SWTResourceManager.getColor(255, 255, 255));
-		this.lblSource.setForeground(ComponentsCommons.getColor(2));
+		this.lblSource.setForeground(ComponentsCommons.getColor(SWT.COLOR_BLACK));
 		this.lblSource.setFont(IGraphicsElements.TAHOMA_8POINT_NORMAL);
 		this.lblSource.setLayoutData(new GridData(SWT.NONE, SWT.FILL, true, false, 3, 1));
 
 		Label lblUrlLabel = new Label(this, SWT.NONE);
 		lblUrlLabel.setBackground(SWTResourceManager.getColor(255, 255, 255));
-		lblUrlLabel.setForeground(ComponentsCommons.getColor(10));
+		lblUrlLabel.setForeground(ComponentsCommons.getColor(SWT.COLOR_DARK_BLUE));
 		lblUrlLabel.setFont(IGraphicsElements.TAHOMA_7POINT_BOLD);
 		lblUrlLabel.setText(Activator.getLocalString("label.url.all.upper"));
 
 		this.lblUrl = new Link(this, SWT.NONE);
 		this.lblUrl.setBackground(SWTResourceManager.getColor(255, 255, 255));
-		this.lblUrl.setForeground(ComponentsCommons.getColor(2));
+		this.lblUrl.setForeground(ComponentsCommons.getColor(SWT.COLOR_BLACK));
 		this.lblUrl.setFont(IGraphicsElements.TAHOMA_8POINT_NORMAL);
 		this.lblUrl.setLayoutData(new GridData(SWT.NONE, SWT.FILL, true, false, 3, 1));
 		// Opens the dataset URL in the external browser
@@ -167,7 +167,7 @@ public class DatasetMetadataUpperComposite extends Composite {
 
 		Label lblDescriptionLabel = new Label(this, SWT.NONE);
 		lblDescriptionLabel.setBackground(SWTResourceManager.getColor(255, 255, 255));
-		lblDescriptionLabel.setForeground(ComponentsCommons.getColor(10));
+		lblDescriptionLabel.setForeground(ComponentsCommons.getColor(SWT.COLOR_DARK_BLUE));
 		lblDescriptionLabel.setFont(IGraphicsElements.TAHOMA_7POINT_BOLD);
 		lblDescriptionLabel.setText(Activator.getLocalString("label.description.first.upper"));
 
@@ -175,7 +175,7 @@ public class DatasetMetadataUpperComposite extends Composite {
 		// cell.
 		this.lblDescription = new Label(this, SWT.WRAP);
 		this.lblDescription.setBackground(SWTResourceManager.getColor(255, 255, 255));
-		this.lblDescription.setForeground(ComponentsCommons.getColor(2));
+		this.lblDescription.setForeground(ComponentsCommons.getColor(SWT.COLOR_BLACK));
 		this.lblDescription.setFont(IGraphicsElements.TAHOMA_8POINT_NORMAL);
 		this.lblDescription.setLayoutData(new GridData(SWT.NONE, 68, true, false, 3, 5));
 

@@ -62,7 +62,7 @@ public class TimeseriestMetadataComposite extends Composite {
 	}
 
 	private void initComponents() {
-		setBackground(ComponentsCommons.getColor(1));
+		setBackground(ComponentsCommons.getColor(SWT.COLOR_WHITE));
 		// Four columns hold two caption/value pairs per row. Inserting or removing a single label
 		// shifts every later widget into the wrong cell.
 		GridLayout gridLayout = new GridLayout(4, false);
@@ -73,50 +73,50 @@ public class TimeseriestMetadataComposite extends Composite {
 		lblNameLabel = new Label(this, SWT.NONE);
 		lblNameLabel.setText(Activator.getLocalString("label.name.first.upper"));
 		lblNameLabel.setFont(SWTResourceManager.getFont("Tahoma", 7, SWT.BOLD));
-		lblNameLabel.setForeground(ComponentsCommons.getColor(10));
+		lblNameLabel.setForeground(ComponentsCommons.getColor(SWT.COLOR_DARK_BLUE));
 		GridData gridData = new GridData(SWT.FILL, SWT.FILL, false, false, 1, 1);
 		gridData.widthHint = 112;
 		lblNameLabel.setLayoutData(gridData);
 
 		lblName = new Label(this, SWT.NONE);
 		lblName.setFont(SWTResourceManager.getFont("Tahoma", 7, SWT.NORMAL));
-		lblName.setForeground(ComponentsCommons.getColor(2));
+		lblName.setForeground(ComponentsCommons.getColor(SWT.COLOR_BLACK));
 		GridData gridDataName = new GridData(SWT.FILL, SWT.FILL, false, false, 1, 1);
 		gridDataName.widthHint = 149;
 		lblName.setLayoutData(gridDataName);
 
 		lblSourceLabel = new Label(this, SWT.NONE);
-		lblSourceLabel.setBackground(ComponentsCommons.getColor(1));
+		lblSourceLabel.setBackground(ComponentsCommons.getColor(SWT.COLOR_WHITE));
 		lblSourceLabel.setText(Activator.getLocalString("label.source.first.upper"));
-		lblSourceLabel.setForeground(ComponentsCommons.getColor(10));
+		lblSourceLabel.setForeground(ComponentsCommons.getColor(SWT.COLOR_DARK_BLUE));
 		lblSourceLabel.setFont(SWTResourceManager.getFont("Tahoma", 7, SWT.BOLD));
 
 		lblSource = new Label(this, SWT.NONE);
 		lblSource.setFont(SWTResourceManager.getFont("Tahoma", 7, SWT.NORMAL));
-		lblSource.setForeground(ComponentsCommons.getColor(2));
+		lblSource.setForeground(ComponentsCommons.getColor(SWT.COLOR_BLACK));
 		GridData gridDataSource = new GridData(SWT.FILL, SWT.FILL, false, false, 1, 1);
 		gridDataSource.widthHint = 143;
 		lblSource.setLayoutData(gridDataSource);
 
 		lblTimeResolutionLabel = new Label(this, SWT.NONE);
-		lblTimeResolutionLabel.setBackground(ComponentsCommons.getColor(1));
+		lblTimeResolutionLabel.setBackground(ComponentsCommons.getColor(SWT.COLOR_WHITE));
 		lblTimeResolutionLabel.setLayoutData(new GridData(SWT.FILL, SWT.CENTER, false, false, 1, 1));
-		lblTimeResolutionLabel.setForeground(ComponentsCommons.getColor(10));
+		lblTimeResolutionLabel.setForeground(ComponentsCommons.getColor(SWT.COLOR_DARK_BLUE));
 		lblTimeResolutionLabel.setFont(SWTResourceManager.getFont("Tahoma", 7, SWT.BOLD));
 		lblTimeResolutionLabel.setText(Activator.getLocalString("label.time.resolution"));
 
 		lblTimeResolution = new Label(this, SWT.NONE);
 		lblTimeResolution.setFont(SWTResourceManager.getFont("Tahoma", 7, SWT.NORMAL));
-		lblTimeResolution.setBackground(ComponentsCommons.getColor(1));
-		lblTimeResolution.setForeground(ComponentsCommons.getColor(2));
+		lblTimeResolution.setBackground(ComponentsCommons.getColor(SWT.COLOR_WHITE));
+		lblTimeResolution.setForeground(ComponentsCommons.getColor(SWT.COLOR_BLACK));
 		GridData gridDataTimeResolution = new GridData(SWT.FILL, SWT.CENTER, false, false, 1, 1);
 		gridDataTimeResolution.widthHint = 116;
 		lblTimeResolution.setLayoutData(gridDataTimeResolution);
 
 		lblAcronymLabel = new Label(this, SWT.NONE);
 		lblAcronymLabel.setText(Activator.getLocalString("label.acronym.first.upper"));
-		lblAcronymLabel.setBackground(ComponentsCommons.getColor(1));
-		lblAcronymLabel.setForeground(ComponentsCommons.getColor(10));
+		lblAcronymLabel.setBackground(ComponentsCommons.getColor(SWT.COLOR_WHITE));
+		lblAcronymLabel.setForeground(ComponentsCommons.getColor(SWT.COLOR_DARK_BLUE));
 		lblAcronymLabel.setFont(SWTResourceManager.getFont("Tahoma", 7, SWT.BOLD));
 		GridData gridDataAcronym = new GridData(SWT.FILL, SWT.FILL, false, false, 1, 1);
 		gridDataAcronym.widthHint = 86;
@@ -124,16 +124,16 @@ public class TimeseriestMetadataComposite extends Composite {
 
 		lblAcronym = new Label(this, SWT.NONE);
 		lblAcronym.setFont(SWTResourceManager.getFont("Tahoma", 7, SWT.NORMAL));
-		lblAcronym.setBackground(ComponentsCommons.getColor(1));
-		lblAcronym.setForeground(ComponentsCommons.getColor(2));
+		lblAcronym.setBackground(ComponentsCommons.getColor(SWT.COLOR_WHITE));
+		lblAcronym.setForeground(ComponentsCommons.getColor(SWT.COLOR_BLACK));
 		GridData gridDataAcronymValue = new GridData(SWT.FILL, SWT.FILL, false, false, 1, 1);
 		gridDataAcronymValue.widthHint = 68;
 		lblAcronym.setLayoutData(gridDataAcronymValue);
 
 		lblFirstPeriodLabel = new Label(this, SWT.NONE);
-		lblFirstPeriodLabel.setBackground(ComponentsCommons.getColor(1));
+		lblFirstPeriodLabel.setBackground(ComponentsCommons.getColor(SWT.COLOR_WHITE));
 		lblFirstPeriodLabel.setFont(SWTResourceManager.getFont("Tahoma", 7, SWT.BOLD));
-		lblFirstPeriodLabel.setForeground(ComponentsCommons.getColor(10));
+		lblFirstPeriodLabel.setForeground(ComponentsCommons.getColor(SWT.COLOR_DARK_BLUE));
 		GridData gridDataFirstPeriod = new GridData(SWT.FILL, SWT.FILL, false, false, 1, 1);
 		gridDataFirstPeriod.widthHint = 109;
 		lblFirstPeriodLabel.setLayoutData(gridDataFirstPeriod);
@@ -141,15 +141,15 @@ public class TimeseriestMetadataComposite extends Composite {
 
 		lblFirstPeriod = new Label(this, SWT.NONE);
 		lblFirstPeriod.setFont(SWTResourceManager.getFont("Tahoma", 7, SWT.NORMAL));
-		lblFirstPeriod.setBackground(ComponentsCommons.getColor(1));
-		lblFirstPeriod.setForeground(ComponentsCommons.getColor(2));
+		lblFirstPeriod.setBackground(ComponentsCommons.getColor(SWT.COLOR_WHITE));
+		lblFirstPeriod.setForeground(ComponentsCommons.getColor(SWT.COLOR_BLACK));
 		GridData gridDataFirstPeriodValue = new GridData(SWT.FILL, SWT.FILL, false, false, 1, 1);
 		gridDataFirstPeriodValue.widthHint = 74;
 		lblFirstPeriod.setLayoutData(gridDataFirstPeriodValue);
 
 		lblLastPeriodLabel = new Label(this, SWT.NONE);
-		lblLastPeriodLabel.setBackground(ComponentsCommons.getColor(1));
-		lblLastPeriodLabel.setForeground(ComponentsCommons.getColor(10));
+		lblLastPeriodLabel.setBackground(ComponentsCommons.getColor(SWT.COLOR_WHITE));
+		lblLastPeriodLabel.setForeground(ComponentsCommons.getColor(SWT.COLOR_DARK_BLUE));
 		lblLastPeriodLabel.setFont(SWTResourceManager.getFont("Tahoma", 7, SWT.BOLD));
 		GridData gridDataLastPeriod = new GridData(SWT.FILL, SWT.FILL, false, false, 1, 1);
 		gridDataLastPeriod.widthHint = 73;
@@ -158,44 +158,44 @@ public class TimeseriestMetadataComposite extends Composite {
 
 		lblLastPeriod = new Label(this, SWT.NONE);
 		lblLastPeriod.setFont(SWTResourceManager.getFont("Tahoma", 7, SWT.NORMAL));
-		lblLastPeriod.setBackground(ComponentsCommons.getColor(1));
-		lblLastPeriod.setForeground(ComponentsCommons.getColor(2));
+		lblLastPeriod.setBackground(ComponentsCommons.getColor(SWT.COLOR_WHITE));
+		lblLastPeriod.setForeground(ComponentsCommons.getColor(SWT.COLOR_BLACK));
 		GridData gridDataLastPeriodValue = new GridData(SWT.FILL, SWT.FILL, false, false, 1, 1);
 		gridDataLastPeriodValue.widthHint = 113;
 		lblLastPeriod.setLayoutData(gridDataLastPeriodValue);
 
 		lblSeriesNumberLabel = new Label(this, SWT.NONE);
-		lblSeriesNumberLabel.setForeground(ComponentsCommons.getColor(10));
-		lblSeriesNumberLabel.setBackground(ComponentsCommons.getColor(1));
+		lblSeriesNumberLabel.setForeground(ComponentsCommons.getColor(SWT.COLOR_DARK_BLUE));
+		lblSeriesNumberLabel.setBackground(ComponentsCommons.getColor(SWT.COLOR_WHITE));
 		lblSeriesNumberLabel.setFont(SWTResourceManager.getFont("Tahoma", 7, SWT.BOLD));
 		lblSeriesNumberLabel.setText(Activator.getLocalString("label.series.no.dot"));
 
 		lblSeriesNumber = new Label(this, SWT.NONE);
 		lblSeriesNumber.setLayoutData(new GridData(SWT.FILL, SWT.CENTER, false, false, 1, 1));
-		lblSeriesNumber.setForeground(ComponentsCommons.getColor(2));
-		lblSeriesNumber.setBackground(ComponentsCommons.getColor(1));
+		lblSeriesNumber.setForeground(ComponentsCommons.getColor(SWT.COLOR_BLACK));
+		lblSeriesNumber.setBackground(ComponentsCommons.getColor(SWT.COLOR_WHITE));
 		lblSeriesNumber.setFont(SWTResourceManager.getFont("Tahoma", 7, SWT.BOLD));
 
 		lblObservationsNuberLabel = new Label(this, SWT.NONE);
 		GridData gridDataObservations = new GridData(SWT.LEFT, SWT.CENTER, false, false, 1, 1);
 		gridDataObservations.widthHint = 112;
 		lblObservationsNuberLabel.setLayoutData(gridDataObservations);
-		lblObservationsNuberLabel.setForeground(ComponentsCommons.getColor(10));
-		lblObservationsNuberLabel.setBackground(ComponentsCommons.getColor(1));
+		lblObservationsNuberLabel.setForeground(ComponentsCommons.getColor(SWT.COLOR_DARK_BLUE));
+		lblObservationsNuberLabel.setBackground(ComponentsCommons.getColor(SWT.COLOR_WHITE));
 		lblObservationsNuberLabel.setFont(SWTResourceManager.getFont("Tahoma", 7, SWT.BOLD));
 		lblObservationsNuberLabel.setText(Activator.getLocalString("label.observation.no.dot"));
 
 		lblObservationsNuber = new Label(this, SWT.NONE);
 		lblObservationsNuber.setLayoutData(new GridData(SWT.FILL, SWT.CENTER, false, false, 1, 1));
-		lblObservationsNuber.setForeground(ComponentsCommons.getColor(2));
-		lblObservationsNuber.setBackground(ComponentsCommons.getColor(1));
+		lblObservationsNuber.setForeground(ComponentsCommons.getColor(SWT.COLOR_BLACK));
+		lblObservationsNuber.setBackground(ComponentsCommons.getColor(SWT.COLOR_WHITE));
 		lblObservationsNuber.setFont(SWTResourceManager.getFont("Tahoma", 7, SWT.BOLD));
 
 		// The attributes caption takes the first cell of its row. The three unnamed labels below
 		// fill the other three cells, so the next widget starts on a fresh row.
 		lblAttributesLabel = new Label(this, SWT.NONE);
-		lblAttributesLabel.setBackground(ComponentsCommons.getColor(1));
-		lblAttributesLabel.setForeground(ComponentsCommons.getColor(10));
+		lblAttributesLabel.setBackground(ComponentsCommons.getColor(SWT.COLOR_WHITE));
+		lblAttributesLabel.setForeground(ComponentsCommons.getColor(SWT.COLOR_DARK_BLUE));
 		lblAttributesLabel.setFont(SWTResourceManager.getFont("Tahoma", 7, SWT.BOLD | SWT.ITALIC));
 		lblAttributesLabel.setLayoutData(new GridData(SWT.FILL, SWT.TOP, false, false, 1, 1));
 		lblAttributesLabel.setText(Activator.getLocalString("label.attributes.first.upper"));

@@ -90,7 +90,7 @@ public class DimensionGroupsPanel extends Composite {
 		
 		groupsList = groupsTableViewer.getTableViewer().getTable();
 		// SWT system color constant 10 is used for the table text.
-		groupsList.setForeground(SWTResourceManager.getColor(10));
+		groupsList.setForeground(SWTResourceManager.getColor(SWT.COLOR_DARK_BLUE));
 		groupsList.setFont(ComponentsCommons.getFont("MS Sans Serif", 9, 1));
 		GridData gd_groupsList= new GridData(SWT.FILL, SWT.FILL, true, true);
 		gd_groupsList.heightHint = 209;

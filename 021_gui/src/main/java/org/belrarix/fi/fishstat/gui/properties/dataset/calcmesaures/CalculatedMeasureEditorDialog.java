@@ -82,7 +82,7 @@ public class CalculatedMeasureEditorDialog extends TitleAreaDialog {
 		container.setLayout(new GridLayout(2, false));
 
 		Label lblColumnName = new Label(container, SWT.NONE);
-		lblColumnName.setForeground(ComponentsCommons.getColor(10));
+		lblColumnName.setForeground(ComponentsCommons.getColor(SWT.COLOR_DARK_BLUE));
 		lblColumnName.setFont(ComponentsCommons.getFont("Tahoma", 8, SWT.BOLD));
 		GridData gridData9 = new GridData(SWT.FILL, SWT.CENTER, false, false, 1, 1);
 		gridData9.widthHint = 125;
@@ -100,7 +100,7 @@ public class CalculatedMeasureEditorDialog extends TitleAreaDialog {
 		gridData.widthHint = 125;
 		lblFunction.setLayoutData(gridData);
 		lblFunction.setFont(ComponentsCommons.getFont("Tahoma", 8, SWT.BOLD));
-		lblFunction.setForeground(ComponentsCommons.getColor(10));
+		lblFunction.setForeground(ComponentsCommons.getColor(SWT.COLOR_DARK_BLUE));
 		lblFunction.setText(Activator.getLocalString("label.function.first.upper"));
 
 		if (Beans.isDesignTime()) {
@@ -151,7 +151,7 @@ public class CalculatedMeasureEditorDialog extends TitleAreaDialog {
 		txtFunctionDescription.setLayoutData(gtTxtFunctionDescription);
 
 		Group grpParameters = new Group(container, SWT.NONE);
-		grpParameters.setForeground(ComponentsCommons.getColor(10));
+		grpParameters.setForeground(ComponentsCommons.getColor(SWT.COLOR_DARK_BLUE));
 		grpParameters.setText(Activator.getLocalString("label.parameters.first.upper"));
 		GridData gridData6 = new GridData(SWT.FILL, SWT.FILL, false, true, 2, 1);
 		gridData6.widthHint = 484;
