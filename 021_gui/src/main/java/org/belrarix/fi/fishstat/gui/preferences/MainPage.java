@@ -24,7 +24,7 @@ public class MainPage extends PreferencePage implements IWorkbenchPreferencePage
 	 * buttons exist.
 	 */
 	protected Control createContents(Composite parent) {
-		Composite composite = new Composite(parent, 0); 
+		Composite composite = new Composite(parent, SWT.NONE); 
 		GridLayout gridLayout = new GridLayout();
 		gridLayout.verticalSpacing=8;
 		gridLayout.horizontalSpacing=8;

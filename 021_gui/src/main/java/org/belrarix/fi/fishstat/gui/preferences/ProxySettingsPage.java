@@ -69,10 +69,9 @@ public class ProxySettingsPage extends PreferencePage
 		lblXMLversion.setText(Activator.getPluginBundle()
 				.getString("preferences.internetaccess.url.label"));
 		lblXMLversion.setAlignment(SWT.RIGHT);
-		GridData gdLblXMLversion = new GridData(-1, -1);
+		GridData gdLblXMLversion = new GridData(SWT.DEFAULT, SWT.DEFAULT);
 		gdLblXMLversion.grabExcessHorizontalSpace = true;
-		// 131072 is the value of SWT.RIGHT, so the label is right-aligned.
-		gdLblXMLversion.horizontalAlignment = 131072;
+		gdLblXMLversion.horizontalAlignment = SWT.RIGHT;
 		
 		lblXMLversion.setLayoutData(gdLblXMLversion);
 	
@@ -111,7 +110,7 @@ public class ProxySettingsPage extends PreferencePage
 		lblProxyIPaddress.setText(Activator.getPluginBundle()
 				.getString("preferences.internetaccess.server.label"));
 		lblProxyIPaddress.setAlignment(SWT.RIGHT);
-		GridData gdLblProxyIPaddress = new GridData(-1, -1);
+		GridData gdLblProxyIPaddress = new GridData(SWT.DEFAULT, SWT.DEFAULT);
 		gdLblProxyIPaddress.horizontalIndent = 10;
 		gdLblProxyIPaddress.horizontalAlignment = SWT.RIGHT;
 		lblProxyIPaddress.setLayoutData(gdLblProxyIPaddress);

@@ -267,7 +267,7 @@ public class FormatNumbersPage extends PreferencePage implements
 
 		Group grpButtons = new Group(composite, SWT.NONE);
 		grpButtons.setLayout(new GridLayout(2, false));
-		grpButtons.setLayoutData(new RowData(-1, 75));
+		grpButtons.setLayoutData(new RowData(SWT.DEFAULT, 75));
 		
 		Group grpDecimalPoint = new Group(grpButtons, SWT.NONE);
 		grpDecimalPoint.setText(Activator.getPluginBundle().getString("preferences.format.numbers.separator"));

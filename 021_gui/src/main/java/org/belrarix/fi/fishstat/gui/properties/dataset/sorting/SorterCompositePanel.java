@@ -121,7 +121,7 @@ public class SorterCompositePanel extends Composite {
 		cmbDimensionViewer = new DimensionsComboViewer(this, SWT.BORDER, singleSorterProperties.getProperties().getDataset(),
 				Activator.getLanguage());
 		cmbDimension = cmbDimensionViewer.getCombo();
-		GridData dimensionGridData = new GridData(65, -1);
+		GridData dimensionGridData = new GridData(65, SWT.DEFAULT);
 		dimensionGridData.horizontalAlignment = SWT.FILL;
 		dimensionGridData.grabExcessHorizontalSpace = true;
 		dimensionGridData.verticalAlignment = SWT.CENTER;
@@ -143,7 +143,7 @@ public class SorterCompositePanel extends Composite {
 				.getTimeseries());
 		cmbSeries = cmbSeriesViewer.getCombo();
 		cmbSeries.setVisibleItemCount(20);
-		GridData seriesGridData = new GridData(65, -1);
+		GridData seriesGridData = new GridData(65, SWT.DEFAULT);
 		// Excluded and hidden at start so the Dimension controls own the row; adjoustCombos swaps
 		// this state.
 		seriesGridData.exclude = true;
@@ -169,7 +169,7 @@ public class SorterCompositePanel extends Composite {
 		});
 		cmbConcept = cmbConceptViewer.getCombo();
 		cmbConcept.setVisibleItemCount(10);
-		GridData conceptGridData = new GridData(65, -1);
+		GridData conceptGridData = new GridData(65, SWT.DEFAULT);
 		conceptGridData.horizontalAlignment = SWT.FILL;
 		conceptGridData.grabExcessHorizontalSpace = true;
 		conceptGridData.verticalAlignment = SWT.CENTER;
@@ -180,7 +180,7 @@ public class SorterCompositePanel extends Composite {
 		cmbAttributeViewer.setInput((Concept) cmbConceptViewer.getElementAt(0));
 		cmbAttribute = cmbAttributeViewer.getCombo();
 		cmbAttribute.setVisibleItemCount(10);
-		GridData attributeGridData = new GridData(65, -1);
+		GridData attributeGridData = new GridData(65, SWT.DEFAULT);
 		attributeGridData.horizontalAlignment = SWT.FILL;
 		attributeGridData.grabExcessHorizontalSpace = true;
 		cmbAttribute.setLayoutData(attributeGridData);
