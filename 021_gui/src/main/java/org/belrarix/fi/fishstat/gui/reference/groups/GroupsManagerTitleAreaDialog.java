@@ -58,15 +58,15 @@ public class GroupsManagerTitleAreaDialog extends TitleAreaDialog {
 		area.setBackground(SWTResourceManager.getColor(SWT.COLOR_WHITE));
 		
 		// Placeholder holding the loading message; it is disposed once the tabs are built.
-		final Composite pippo = new Composite(area, SWT.NONE);
-		pippo.setLayout(new FillLayout(SWT.HORIZONTAL));
-		GridData pippoLayoutData = new GridData(SWT.FILL, SWT.FILL, true, false,
+		final Composite loadingComposite = new Composite(area, SWT.NONE);
+		loadingComposite.setLayout(new FillLayout(SWT.HORIZONTAL));
+		GridData loadingLayoutData = new GridData(SWT.FILL, SWT.FILL, true, false,
 				1, 1);
-		pippoLayoutData.heightHint = 55;
-		pippo.setLayoutData(pippoLayoutData);
-		pippo.setVisible(true);
+		loadingLayoutData.heightHint = 55;
+		loadingComposite.setLayoutData(loadingLayoutData);
+		loadingComposite.setVisible(true);
 
-		final CLabel lblNewLabel = new CLabel(pippo, SWT.CENTER);
+		final CLabel lblNewLabel = new CLabel(loadingComposite, SWT.CENTER);
 		lblNewLabel.setFont(SWTResourceManager.getFont("Tahoma", 8, SWT.BOLD));
 		lblNewLabel.setForeground(SWTResourceManager
 				.getColor(SWT.COLOR_DARK_RED));
@@ -106,7 +106,7 @@ public class GroupsManagerTitleAreaDialog extends TitleAreaDialog {
 						if (cTabFolder.getChildren().length > 0)
 							cTabFolder.setSelection(0);	
 						
-						pippo.dispose();
+						loadingComposite.dispose();
 						container.setVisible(true);
 						// Packs the area so the container's layout is refreshed after the
 						// placeholder goes.
