@@ -122,12 +122,12 @@ public class SwitchWorkspaceHandler extends AbstractHandler implements IHandler,
 	private boolean hasWorkspaceUpdate(String wsPath) {
 		// Without an auto-update component there is nothing to compare against, so the current
 		// workspace is kept.
-		AutoUpdateMain aa = ApplicationAdvisor.getAutoUpdate();
-		if (null == aa) {
+		AutoUpdateMain autoUpdate = ApplicationAdvisor.getAutoUpdate();
+		if (null == autoUpdate) {
 			return false;
 		}
-		List<AutoUpdateWks> aaWorkspaces = aa.getAutoupdateWorkspaces();
-		if (aaWorkspaces.isEmpty()) {
+		List<AutoUpdateWks> autoUpdateWorkspaces = autoUpdate.getAutoupdateWorkspaces();
+		if (autoUpdateWorkspaces.isEmpty()) {
 			return false;
 		}
 		WorkspaceModelImpl wmd = null;
@@ -139,18 +139,18 @@ public class SwitchWorkspaceHandler extends AbstractHandler implements IHandler,
 			return false;
 		}
 
-		for (AutoUpdateWks aaWorkspace : aaWorkspaces) {
-			VersionId aaVersion = new VersionId(aaWorkspace.getVersion());
+		for (AutoUpdateWks autoUpdateWorkspace : autoUpdateWorkspaces) {
+			VersionId autoUpdateVersion = new VersionId(autoUpdateWorkspace.getVersion());
 			// Entries are matched to the local workspace by acronym; the version is parsed before
 			// the match, so every entry's version string must parse.
-			if (aaWorkspace.getAcronym().equals(wmd.getAcronym())) {
+			if (autoUpdateWorkspace.getAcronym().equals(wmd.getAcronym())) {
 				// Only a strictly newer version prompts; an equal or older one is skipped.
-				if (aaVersion.compareTo(wmd.getVersion()) > 0) {
+				if (autoUpdateVersion.compareTo(wmd.getVersion()) > 0) {
 					final MessageDialog dialog = new MessageDialog(PlatformUI.getWorkbench().getActiveWorkbenchWindow().getShell(),
 							Activator.getPluginBundle().getString("switchworkspacehandler.newdata.title"), null, MessageFormat.format(Activator
 							.getPluginBundle().getString("switchworkspacehandler.newdata.message"),
 							wmd.getDescription().getValue(CoreCommons.LOCALE2), wmd.getVersion().toString(),
-							aaWorkspace.getDescription(), aaWorkspace.getVersion()), MessageDialog.QUESTION, new String[] {
+							autoUpdateWorkspace.getDescription(), autoUpdateWorkspace.getVersion()), MessageDialog.QUESTION, new String[] {
 									Activator.getPluginBundle().getString("switchworkspacehandler.newdata.yes"),
 									MessageFormat.format(Activator.getPluginBundle().getString("switchworkspacehandler.newdata.no"), wmd.getVersion().toString()) },
 							0);
