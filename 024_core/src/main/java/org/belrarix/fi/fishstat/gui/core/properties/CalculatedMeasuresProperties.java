@@ -55,8 +55,8 @@ public class CalculatedMeasuresProperties extends Observable implements
 		// A name already present is replaced in place and keeps its original position in the map.
 		measures.put(measure.getMeasureName(), measure);
 		timeSeriesProperties.datasetProperties.addAction(
-				11, 23,
-				93);
+				ALL_DATASET_RELOAD, CLC_STRUCTURE_RELOAD,
+				CLC_TABLE_REFRESH);
 		timeSeriesProperties.datasetProperties.setChanged();
 		setChanged();
 		notifyObservers();
@@ -71,7 +71,7 @@ public class CalculatedMeasuresProperties extends Observable implements
 			this.measures.remove(measureWrapper.getMeasureName());
 		}
 		timeSeriesProperties.datasetProperties.addAction(
-				11, 23);
+				ALL_DATASET_RELOAD, CLC_STRUCTURE_RELOAD);
 		timeSeriesProperties.datasetProperties.setChanged();
 		setChanged();
 		notifyObservers();

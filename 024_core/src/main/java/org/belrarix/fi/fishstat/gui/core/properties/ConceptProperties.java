@@ -195,7 +195,7 @@ public class ConceptProperties implements Cloneable, IFSActions {
 
 			if (type == ConceptProperties.DESCRIPTOR) {
 				dimensionProperties.getDatasetProperties().addAction(
-						21);
+						DIM_STRUCTURE_RELOAD);
 			}
 
 		} catch (Exception e) {

@@ -11,6 +11,7 @@ import java.util.Vector;
 import org.eclipse.jface.preference.PreferenceStore;
 import org.belrarix.fi.fishstat.core.CoreCommons;
 import org.belrarix.fi.fishstat.core.FSActions;
+import org.belrarix.fi.fishstat.core.IFSActions;
 import org.belrarix.fi.fishstat.data.reference.api.Concept;
 import org.belrarix.fi.fishstat.data.timeseries.api.Dataset;
 import org.belrarix.fi.fishstat.data.timeseries.api.Dimension;
@@ -162,7 +163,7 @@ public class DatasetProperties extends Observable {
 			props.storeProperties();
 		}
 		commitProperties();
-		actions.add(42);
+		actions.add(IFSActions.ALL_PRESERVE_SORT);
 		rebuildBaseDescriptors();
 		setChanged();
 		notifyObservers();

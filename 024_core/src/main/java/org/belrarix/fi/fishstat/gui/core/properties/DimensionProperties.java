@@ -59,7 +59,7 @@ public class DimensionProperties extends Observable implements IFSActions {
 		// not notified.
 		if(!descriptors.contains(d)) {
 			descriptors.add(d);
-			datasetProperties.addAction(21,91);
+			datasetProperties.addAction(DIM_STRUCTURE_RELOAD,DIM_TABLE_REFRESH);
 			setChanged();
 			notifyObservers();
 		} 
@@ -76,7 +76,7 @@ public class DimensionProperties extends Observable implements IFSActions {
 		descriptors.remove(idx);
 		for(int i=0;i<descriptors.size();i++)
 			descriptors.get(i).id = id+".descriptor."+i;
-		datasetProperties.addAction(21,91);
+		datasetProperties.addAction(DIM_STRUCTURE_RELOAD,DIM_TABLE_REFRESH);
 		setChanged();
 		notifyObservers();
 		
@@ -93,7 +93,7 @@ public class DimensionProperties extends Observable implements IFSActions {
 	public void setSelectionMode(int selectionMode) {
 		this.selectionMode=selectionMode;
 		setChanged();
-		datasetProperties.addAction(21);
+		datasetProperties.addAction(DIM_STRUCTURE_RELOAD);
 	}
 	public CustomGroupModel getSelectorSource() {
 		return selectorSource;

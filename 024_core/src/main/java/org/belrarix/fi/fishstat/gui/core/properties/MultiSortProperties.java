@@ -164,7 +164,7 @@ public class MultiSortProperties extends Observable implements IFSActions {
 	 * this observable.
 	 */
 	protected void setChanged() {
-		timeSeriesProperties.getDatasetProperties().addAction(41);
+		timeSeriesProperties.getDatasetProperties().addAction(ALL_ADVANCED_SORT);
 		super.setChanged();
 	}
 	private String calcUid(String id) {

@@ -85,9 +85,9 @@ public class TimeSeriesProperties implements IFSActions {
 	public void setPeriods(List<ObservationPeriod> periods) {
 		// The caller's list is copied, so later changes to it do not affect these properties.
 		this.periods = new ArrayList<ObservationPeriod>(periods);
-		datasetProperties.addAction(22,
-				92, 33,
-				93);
+		datasetProperties.addAction(OBS_STRUCTURE_RELOAD,
+				OBS_TABLE_REFRESH, CLC_STRUCTURE_REDEFINE,
+				CLC_TABLE_REFRESH);
 		datasetProperties.setChanged();
 	}
 

@@ -120,7 +120,7 @@ public class GuiSession extends Session {
 				}
 			}
 
-			this.addAction(42);
+			this.addAction(ALL_PRESERVE_SORT);
 			/** In case timeseries properties have also changed **/
 			this.notifyMultiTableView();
 		}
@@ -132,13 +132,13 @@ public class GuiSession extends Session {
 			this.actions.addAll(newActions);
 
 			/** Modify Dataset Timeseries definition **/
-			if (newActions.contains(33) && this.lastResult != null) {
+			if (newActions.contains(CLC_STRUCTURE_REDEFINE) && this.lastResult != null) {
 				// lastResult is null until the first compute() call, which realigns the measures
 				// itself, so action 33 arriving before then is skipped here.
 				this.reAlignCalculateMesaures(this.lastResult);
 			}
 			/** Re-compute, or only refresh the view **/
-			if (newActions.contains(11)) {
+			if (newActions.contains(ALL_DATASET_RELOAD)) {
 				// A full recompute ends in notifyMultiTableView(), so the view is refreshed in
 				// both branches.
 				this.compute("", new NullProgressMonitor());
@@ -177,7 +177,7 @@ public class GuiSession extends Session {
 			// tsResetRequired, since a fresh timeseries needs no reset.
 			if (this.lastResult == null) {
 				this.lastResult = this.descriptor.getTimeseries();
-				this.actions.add(41);
+				this.actions.add(ALL_ADVANCED_SORT);
 				this.tsResetRequired = false;
 			}
 			if (pm != null)
@@ -232,7 +232,7 @@ public class GuiSession extends Session {
 				} else if (this.topOthersRequest.getType() == 2) {
 					this.lastResult.aggregate(this.topOthersRequest.getActionRequest(), this.lastResult.getCalculatedMeasureDefinition(this.topOthersRequest.getCalcColName()));
 				}
-				this.actions.add(43);
+				this.actions.add(ALL_REMOVE_SORT);
 			}
 			if (pm != null)
 				pm.worked(2);
