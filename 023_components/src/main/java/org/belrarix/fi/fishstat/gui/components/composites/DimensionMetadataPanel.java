@@ -60,7 +60,7 @@ public class DimensionMetadataPanel extends Composite {
 
 		Label lblDimensionLabel = new Label(this, SWT.NONE);
 		lblDimensionLabel.setLayoutData(new GridData(SWT.FILL, SWT.TOP, false, false, 1, 1));
-		lblDimensionLabel.setForeground(ComponentsCommons.getColor(10));
+		lblDimensionLabel.setForeground(ComponentsCommons.getColor(SWT.COLOR_DARK_BLUE));
 		lblDimensionLabel.setFont(IGraphicsElements.TAHOMA_8POINT_BOLD);
 		lblDimensionLabel.setText(ComponentsActivator.getDefault().getLocalString("label.dimension.first.upper"));
 
@@ -75,7 +75,7 @@ public class DimensionMetadataPanel extends Composite {
 		GridData gridData_1 = new GridData(SWT.RIGHT, SWT.TOP, false, false, 1, 1);
 		gridData_1.horizontalIndent = 15;
 		lblDimensionAcronymLabel.setLayoutData(gridData_1);
-		lblDimensionAcronymLabel.setForeground(ComponentsCommons.getColor(10));
+		lblDimensionAcronymLabel.setForeground(ComponentsCommons.getColor(SWT.COLOR_DARK_BLUE));
 		lblDimensionAcronymLabel.setFont(IGraphicsElements.TAHOMA_8POINT_BOLD);
 		lblDimensionAcronymLabel.setText(ComponentsActivator.getDefault().getLocalString("label.acronym.first.upper"));
 
@@ -85,7 +85,7 @@ public class DimensionMetadataPanel extends Composite {
 
 		Label lblDimensionDescriptionLabel = new Label(this, SWT.NONE);
 		lblDimensionDescriptionLabel.setLayoutData(new GridData(SWT.LEFT, SWT.TOP, false, false, 1, 2));
-		lblDimensionDescriptionLabel.setForeground(ComponentsCommons.getColor(10));
+		lblDimensionDescriptionLabel.setForeground(ComponentsCommons.getColor(SWT.COLOR_DARK_BLUE));
 		lblDimensionDescriptionLabel.setFont(IGraphicsElements.TAHOMA_8POINT_BOLD);
 		lblDimensionDescriptionLabel.setText(ComponentsActivator.getDefault().getLocalString("label.description.first.upper"));
 
@@ -103,7 +103,7 @@ public class DimensionMetadataPanel extends Composite {
 
 		Label lblReferenceConcept = new Label(this, SWT.NONE);
 		lblReferenceConcept.setLayoutData(new GridData(SWT.RIGHT, SWT.TOP, false, false, 1, 1));
-		lblReferenceConcept.setForeground(ComponentsCommons.getColor(10));
+		lblReferenceConcept.setForeground(ComponentsCommons.getColor(SWT.COLOR_DARK_BLUE));
 		lblReferenceConcept.setFont(IGraphicsElements.TAHOMA_8POINT_BOLD);
 		lblReferenceConcept.setText(ComponentsActivator.getDefault().getLocalString("label.reference.concept"));
 
@@ -114,7 +114,7 @@ public class DimensionMetadataPanel extends Composite {
 		Label lblConceptAcronymLabel = new Label(this, SWT.NONE);
 		lblConceptAcronymLabel.setAlignment(SWT.RIGHT);
 		lblConceptAcronymLabel.setLayoutData(new GridData(SWT.RIGHT, SWT.TOP, false, false, 1, 1));
-		lblConceptAcronymLabel.setForeground(ComponentsCommons.getColor(10));
+		lblConceptAcronymLabel.setForeground(ComponentsCommons.getColor(SWT.COLOR_DARK_BLUE));
 		lblConceptAcronymLabel.setFont(IGraphicsElements.TAHOMA_8POINT_BOLD);
 		lblConceptAcronymLabel.setText(ComponentsActivator.getDefault().getLocalString("label.acronym.first.upper"));
 
@@ -125,7 +125,7 @@ public class DimensionMetadataPanel extends Composite {
 		String conceptDescription = CoreUtils.getCurrentLang(this.dimension.getConcept().getDescription(), lang);
 
 		Label lblConceptDescriptionLabel = new Label(this, SWT.NONE);
-		lblConceptDescriptionLabel.setForeground(ComponentsCommons.getColor(10));
+		lblConceptDescriptionLabel.setForeground(ComponentsCommons.getColor(SWT.COLOR_DARK_BLUE));
 		lblConceptDescriptionLabel.setFont(IGraphicsElements.TAHOMA_8POINT_BOLD);
 		lblConceptDescriptionLabel.setText(ComponentsActivator.getDefault().getLocalString("label.description.first.upper"));
 		lblConceptDescriptionLabel.setLayoutData(new GridData(SWT.LEFT, SWT.TOP, false, false, 1, 2));

@@ -52,7 +52,7 @@ public class DimensionTabbedDisplay extends Composite {
 		setLayout(gridLayout);
 
 		lblTitle = new CLabel(this, SWT.NONE);
-		lblTitle.setForeground(SWTResourceManager.getColor(10));
+		lblTitle.setForeground(SWTResourceManager.getColor(SWT.COLOR_DARK_BLUE));
 		lblTitle.setFont(SWTResourceManager.getFont("Segoe UI", 9, SWT.BOLD));
 		lblTitle.setLayoutData(new GridData(SWT.FILL, SWT.FILL, false, false, 1, 1));
 		lblTitle.setBackground(SWTResourceManager.getColor(255, 255, 255));

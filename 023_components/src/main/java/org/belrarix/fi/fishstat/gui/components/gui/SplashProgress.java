@@ -117,8 +117,8 @@ public class SplashProgress implements IProgressMonitor {
 		
 		Label lblTitle = new Label(splash, SWT.CENTER);
 		lblTitle.setFont(ComponentsCommons.getFont("Tahoma", 8, SWT.BOLD));
-		lblTitle.setForeground(ComponentsCommons.getColor(31));
-		lblTitle.setBackground(ComponentsCommons.getColor(33));
+		lblTitle.setForeground(ComponentsCommons.getColor(SWT.COLOR_TITLE_BACKGROUND));
+		lblTitle.setBackground(ComponentsCommons.getColor(SWT.COLOR_TITLE_INACTIVE_FOREGROUND));
 		lblTitle.setText(name);
 		FormData fd_lblTitle = new FormData();
 		fd_lblTitle.left = new FormAttachment(0, 10);
@@ -133,13 +133,13 @@ public class SplashProgress implements IProgressMonitor {
 		fd_infoImage.right = new FormAttachment(100, -484);
 		fd_infoImage.top = new FormAttachment(0, 25);
 		infoImage.setLayoutData(fd_infoImage);
-		infoImage.setForeground(ComponentsCommons.getColor(1));
-		infoImage.setBackground(ComponentsCommons.getColor(1));
+		infoImage.setForeground(ComponentsCommons.getColor(SWT.COLOR_WHITE));
+		infoImage.setBackground(ComponentsCommons.getColor(SWT.COLOR_WHITE));
 		infoImage.setBackgroundImage(this.image);
 		infoImage.setLayout(new GridLayout(1, false));
 		
 		Label lblMessage = new Label(splash, SWT.NONE);
-		lblMessage.setForeground(ComponentsCommons.getColor(10));
+		lblMessage.setForeground(ComponentsCommons.getColor(SWT.COLOR_DARK_BLUE));
 		lblMessage.setFont(ComponentsCommons.getFont("Tahoma", 8, SWT.BOLD));
 		FormData fd_lblMessage = new FormData();
 		fd_lblMessage.bottom = new FormAttachment(this.bar, -52);
@@ -152,7 +152,7 @@ public class SplashProgress implements IProgressMonitor {
 		// Label used for displaying current work.
 		this.lblSubMessage  = new Label(this.splash, SWT.NONE);
 		this.lblSubMessage.setFont(ComponentsCommons.getFont("Tahoma", 8, SWT.NORMAL));
-		this.lblSubMessage.setForeground(ComponentsCommons.getColor(10));
+		this.lblSubMessage.setForeground(ComponentsCommons.getColor(SWT.COLOR_DARK_BLUE));
 		FormData formDataSubMessage = new FormData();
 		formDataSubMessage.top=new FormAttachment(lblMessage, 10);
 		formDataSubMessage.right=new FormAttachment(100, -28);

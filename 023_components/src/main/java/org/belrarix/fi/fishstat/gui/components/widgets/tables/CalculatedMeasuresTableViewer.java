@@ -58,7 +58,7 @@ public class CalculatedMeasuresTableViewer extends Composite implements Observer
 		table = tableViewer.getTable();
 		table.setLinesVisible(true);
 		table.setHeaderVisible(true);
-		table.setForeground(ComponentsCommons.getColor(10));
+		table.setForeground(ComponentsCommons.getColor(SWT.COLOR_DARK_BLUE));
 
 		// Name and description columns exist only when comments is true; otherwise the table has
 		// no explicit columns.

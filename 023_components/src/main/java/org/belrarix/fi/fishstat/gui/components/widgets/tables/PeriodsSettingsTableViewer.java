@@ -70,7 +70,7 @@ public class PeriodsSettingsTableViewer extends Composite implements Observer {
 		periodColumn.getColumn().setWidth(306);
 		table.setLinesVisible(true);
 		table.setHeaderVisible(true);
-		table.setForeground(ComponentsCommons.getColor(10));
+		table.setForeground(ComponentsCommons.getColor(SWT.COLOR_DARK_BLUE));
 		GridData gridData = new GridData(SWT.FILL, SWT.FILL, false, true, 4, 1);
 		gridData.heightHint = 272;
 		table.setLayoutData(gridData);
@@ -162,8 +162,8 @@ public class PeriodsSettingsTableViewer extends Composite implements Observer {
 			// The computed size is discarded, so getSize() used below for the editor minimums
 			// reflects the button's current size, not this result.
 			checks[i].computeSize(SWT.DEFAULT, table.getItemHeight());
-			checks[i].setBackground(ComponentsCommons.getColor(1));
-			checks[i].setForeground(ComponentsCommons.getColor(10));
+			checks[i].setBackground(ComponentsCommons.getColor(SWT.COLOR_WHITE));
+			checks[i].setForeground(ComponentsCommons.getColor(SWT.COLOR_DARK_BLUE));
 			checks[i].addSelectionListener(new SelectionAdapter() {
 				@Override
 				public void widgetSelected(SelectionEvent e) {

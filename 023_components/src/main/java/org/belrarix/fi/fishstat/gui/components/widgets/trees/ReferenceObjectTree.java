@@ -96,7 +96,7 @@ public class ReferenceObjectTree extends Composite {
 			
 			TreeItem treeItem = new TreeItem(tree, SWT.NONE);
 			treeItem.setText(0, CoreUtils.getCurrentLang(attribute.getName(), lang));
-			treeItem.setForeground(0, ComponentsCommons.getColor(12));
+			treeItem.setForeground(0, ComponentsCommons.getColor(SWT.COLOR_DARK_MAGENTA));
 			Object value = attributesMap.get(attribute);
 			// A null value leaves the value column blank, but the name and description are still
 			// shown.
@@ -109,19 +109,19 @@ public class ReferenceObjectTree extends Composite {
 						treeItemLn.setText(0, (new StringBuilder()).append("   (").append(lang).append(")").toString());
 						// A missing translation shows an empty cell rather than null.
 						treeItemLn.setText(1, CoreUtils.getCurrentLang((MultilingualString)value, lang) != null ? CoreUtils.getCurrentLang((MultilingualString)value, lang) : "");
-						treeItemLn.setForeground(0, ComponentsCommons.getColor(16));
-						treeItemLn.setForeground(1, ComponentsCommons.getColor(10));
+						treeItemLn.setForeground(0, ComponentsCommons.getColor(SWT.COLOR_DARK_GRAY));
+						treeItemLn.setForeground(1, ComponentsCommons.getColor(SWT.COLOR_DARK_BLUE));
 					}
 					// Expanded so that all translations are visible without a click.
 					treeItem.setExpanded(true);
 				} else {
 					treeItem.setText(1, value.toString());
-					treeItem.setForeground(1, ComponentsCommons.getColor(10));
+					treeItem.setForeground(1, ComponentsCommons.getColor(SWT.COLOR_DARK_BLUE));
 				}					
 			}
 			// The description always uses the widget's language, including on multilingual rows.
 			treeItem.setText(2, CoreUtils.getCurrentLang(attribute.getDescription(), lang));
-			treeItem.setForeground(2, ComponentsCommons.getColor(10));
+			treeItem.setForeground(2, ComponentsCommons.getColor(SWT.COLOR_DARK_BLUE));
 		}
 	}
 
