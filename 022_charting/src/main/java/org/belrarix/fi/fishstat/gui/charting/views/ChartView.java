@@ -468,12 +468,11 @@ public class ChartView extends ViewPart {
 		List<String> concepts = envelope.getKeyLabels();
 		int index = 0;
 		for (String concept : concepts) {
-			String columnName = concept;
 			TableColumn column = new TableColumn(this.checkboxTableViewer.getTable(), SWT.NULL);
 			// The listener's index equals the column's position. CheckBoxLabelProvider uses that
 			// position to pick the key value, so columns must keep the order of getKeyLabels.
 			column.addSelectionListener(new ColumnSelectionListener(index, column));
-			column.setText(columnName);
+			column.setText(concept);
 			column.setWidth(100);
 			index++;
 		}
