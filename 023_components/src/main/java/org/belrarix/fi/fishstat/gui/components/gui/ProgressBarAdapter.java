@@ -12,7 +12,6 @@ public class ProgressBarAdapter implements IProgressMonitor {
 	private boolean cancelled;
 
 	public ProgressBarAdapter(ProgressBar bar) {
-		this.bar = null;
 		this.cancelled = false;
 		this.bar = bar;
 	}
