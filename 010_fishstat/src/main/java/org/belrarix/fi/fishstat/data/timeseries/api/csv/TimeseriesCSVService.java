@@ -1080,7 +1080,7 @@ public class TimeseriesCSVService  {
 					// The key is written by attribute value, or by numeric id when the attribute
 					// is null or "ID", mirroring how it is resolved on import. String.valueOf
 					// writes a null attribute value as "null".
-					String key_value = attribute != null && !attribute.equalsIgnoreCase("ID") ? String.valueOf((Object) key.getAttribute(attribute)):String.valueOf(key.getId().intValue());							
+					String key_value = attribute != null && !attribute.equalsIgnoreCase("ID") ? String.valueOf(key.getAttribute(attribute)):String.valueOf(key.getId().intValue());							
 					
 			        if(column != -1) {
 			           record.add(column, key_value);
@@ -1156,7 +1156,7 @@ public class TimeseriesCSVService  {
 			        column = metadata.getDimensionColumn(key.getConcept().getAcronym());
 			        attribute = normalised_metadata.getDimensionAttribute(key.getConcept().getAcronym());
 					
-					String key_value = attribute != null && !attribute.equalsIgnoreCase("ID") ? String.valueOf((Object) key.getAttribute(attribute)):String.valueOf(key.getId().intValue());							
+					String key_value = attribute != null && !attribute.equalsIgnoreCase("ID") ? String.valueOf(key.getAttribute(attribute)):String.valueOf(key.getId().intValue());							
 					
 			        if(column != -1) {
 	                	keys_and_attributes.add(column, key_value);

@@ -327,9 +327,9 @@ private void _download(Relationship relationship, Writer output, ReferenceRelati
 			
 			if (parent_attribute != null) {
 				
-				// String.valueOf on the cast Object yields the text "null" for a missing attribute
+				// String.valueOf on the Object value yields the text "null" for a missing attribute
 				// value, so the null check below only catches a null identifier string.
-				parent_value = String.valueOf((Object) parent.getAttribute(parent_attribute));
+				parent_value = String.valueOf(parent.getAttribute(parent_attribute));
 			} else {
 				
 				parent_value = parent.getId().stringValue();
@@ -346,7 +346,7 @@ private void _download(Relationship relationship, Writer output, ReferenceRelati
 				
 				if (child_attribute != null) {
 					
-					child_value = String.valueOf((Object) child.getAttribute(child_attribute));
+					child_value = String.valueOf(child.getAttribute(child_attribute));
 				} else {
 					
 					child_value = child.getId().stringValue();

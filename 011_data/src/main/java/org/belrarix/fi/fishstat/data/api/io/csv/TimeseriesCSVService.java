@@ -846,7 +846,7 @@ public class TimeseriesCSVService {
 					String attribute = denormalised_metadata.getDimensionAttribute(key.getConcept().getAcronym());
 					// Keys are written as the chosen attribute's value, or as the identifier when
 					// the attribute is missing or "ID", matching how upload resolves them.
-					String key_value = attribute != null && !attribute.equalsIgnoreCase("ID") ? String.valueOf((Object) key.getAttribute(attribute)) : key.getId().stringValue();
+					String key_value = attribute != null && !attribute.equalsIgnoreCase("ID") ? String.valueOf(key.getAttribute(attribute)) : key.getId().stringValue();
 					
 					if(column != -1)
 						record.add(column, key_value);
@@ -917,7 +917,7 @@ public class TimeseriesCSVService {
 					int column = metadata.getDimensionColumn(key.getConcept().getAcronym());
 					String attribute = normalised_metadata.getDimensionAttribute(key.getConcept().getAcronym());
 					
-					String key_value = attribute != null && !attribute.equalsIgnoreCase("ID") ? String.valueOf((Object) key.getAttribute(attribute)) : key.getId().stringValue();
+					String key_value = attribute != null && !attribute.equalsIgnoreCase("ID") ? String.valueOf(key.getAttribute(attribute)) : key.getId().stringValue();
 				
 					if(column != -1)
 						keys_and_attributes.add(column, key_value);
