@@ -112,7 +112,7 @@ public abstract class Session extends Observable implements Observer, IFSActions
 	private void removeFilterRequest(){
 		this.tsResetRequired = true;
 		this.filterRequest = null;
-		this.actions.add(42);
+		this.actions.add(ALL_PRESERVE_SORT);
 	}
 	
 	protected boolean isTimeSeriesResetRequired(IActionRequestWrapper request){
@@ -143,14 +143,14 @@ public abstract class Session extends Observable implements Observer, IFSActions
 		// The reset check must run before aggregationRequest is replaced, since it reads the
 		// current value.
 		this.tsResetRequired = isTimeSeriesResetRequired(aggregationRequest);
-		this.actions.add(81);
+		this.actions.add(DIM_TABLE_HEADERS);
 		this.aggregationRequest = aggregationRequest;
 	}
 	
 	private void removeAggregationRequest(){
 		this.aggregationRequest = null;
 		this.tsResetRequired = true;
-		this.actions.add(42, 81);
+		this.actions.add(ALL_PRESERVE_SORT, DIM_TABLE_HEADERS);
 	}
 	
 	public TopCriteriaWrapper getTopOthersRequest(){
@@ -175,9 +175,9 @@ public abstract class Session extends Observable implements Observer, IFSActions
 	private void removeTopOtherRequest(){
 		this.topOthersRequest = null;
 		this.tsResetRequired = true;
-		// Removing top criteria takes code 42 off the pending actions and records 41.
-		this.actions.remove(42);
-		this.actions.add(41);
+		// Removing top criteria takes ALL_PRESERVE_SORT off the pending actions and records ALL_ADVANCED_SORT.
+		this.actions.remove(ALL_PRESERVE_SORT);
+		this.actions.add(ALL_ADVANCED_SORT);
 	}
 	
 	//Interpret the action and execute the compute
@@ -188,11 +188,11 @@ public abstract class Session extends Observable implements Observer, IFSActions
 		switch(request.getAction()){
 		case 2:			
 			this.setFilterRequest((FilterWrapper)request);
-			this.actions.add(42);
+			this.actions.add(ALL_PRESERVE_SORT);
 			break;
 		case 3:
 			this.setAggregationRequest((AggregationWrapper)request);
-			this.actions.add(42);
+			this.actions.add(ALL_PRESERVE_SORT);
 			break;
 		case 4:
 			this.setTopOthersRequest((TopCriteriaWrapper)request);
@@ -273,7 +273,7 @@ public abstract class Session extends Observable implements Observer, IFSActions
 	
 	public void loadFullTimeseries(String level, IProgressMonitor pm){
 		this.tsResetRequired = true;
-		this.actions.add(41);
+		this.actions.add(ALL_ADVANCED_SORT);
 		this.compute(level, pm);
 	}
 	

@@ -28,6 +28,7 @@ import org.eclipse.swt.widgets.Text;
 import org.eclipse.ui.PlatformUI;
 import org.eclipse.wb.swt.SWTResourceManager;
 import org.belrarix.fi.fishstat.core.CoreUtils;
+import org.belrarix.fi.fishstat.core.IFSActions;
 import org.belrarix.fi.fishstat.data.timeseries.api.FAOMeasureStatus;
 import org.belrarix.fi.fishstat.data.timeseries.api.MeasureStatus;
 import org.belrarix.fi.fishstat.data.timeseries.api.calculated.CalculatedMeasureDefinition;
@@ -352,7 +353,7 @@ public class CalculatedMeasureEditorDialog extends TitleAreaDialog {
 		if (buttonId == IDialogConstants.OK_ID) {
 			if(chkData()) {
 				applyData();
-				calculatedMeasureProperties.getTimeSeriesProperties().getDatasetProperties().addAction(new Integer[]{33});
+				calculatedMeasureProperties.getTimeSeriesProperties().getDatasetProperties().addAction(new Integer[]{IFSActions.CLC_STRUCTURE_REDEFINE});
 				calculatedMeasureProperties.notifyObservers();
 				super.buttonPressed(buttonId);
 			}
