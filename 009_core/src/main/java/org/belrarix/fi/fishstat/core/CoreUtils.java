@@ -87,9 +87,7 @@ public class CoreUtils {
         return result;
     }
     
-    static public List<Concept> getChilds(Concept dimension) {
-    	// Despite the name, these are the concepts the dimension is a child of, the ones its
-    	// callers offer as parent selectors and descriptors.
+    static public List<Concept> getParents(Concept dimension) {
     	// Stays null if the reference service fails, so callers can receive null rather than an
     	// empty list.
     	List<Concept> result=null;

@@ -155,16 +155,16 @@ public class ConceptProperties implements Cloneable, IFSActions {
 				conceptID = store.getString(id + ".concept");
 			}
 
-			// A stored concept is applied only if it is a child of the dimension concept. This
+			// A stored concept is applied only if it is a parent of the dimension concept. This
 			// must run before reading attributes, because setConcept resets them.
 			if (conceptID != null
 					&& !conceptID.equals(concept.getAcronym())) {
 				// change the concept;
-				List<Concept> childs = CoreUtils
-						.getChilds(dimensionProperties.getDimensionConcept());
-				for (Concept childConcept : childs) {
-					if (childConcept.getAcronym().equals(conceptID)) {
-						setConcept(childConcept);
+				List<Concept> parents = CoreUtils
+						.getParents(dimensionProperties.getDimensionConcept());
+				for (Concept parentConcept : parents) {
+					if (parentConcept.getAcronym().equals(conceptID)) {
+						setConcept(parentConcept);
 					}
 				}
 			}

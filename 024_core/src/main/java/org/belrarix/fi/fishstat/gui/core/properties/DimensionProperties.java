@@ -154,10 +154,10 @@ public class DimensionProperties extends Observable implements IFSActions {
 		}
 		String dimid = id+".selector."+dimension.getConcept().getAcronym();
 		// One selector for the dimension's own concept, then one per concept from
-		// CoreUtils.getChilds, each keyed by acronym, so a repeated acronym replaces the earlier
+		// CoreUtils.getParents, each keyed by acronym, so a repeated acronym replaces the earlier
 		// entry.
 		selectors.put(dimension.getConcept().getAcronym(),new ConceptProperties(this,dimid,2,dimension.getConcept()).loadProperties(store));
-		List<Concept> parents = CoreUtils.getChilds(dimension.getConcept());
+		List<Concept> parents = CoreUtils.getParents(dimension.getConcept());
 		for(int i=0;i<parents.size();i++) {
 			String id2 = id+".selector."+parents.get(i).getAcronym();
 			ConceptProperties cdp = new ConceptProperties(this,id2,2,parents.get(i));
