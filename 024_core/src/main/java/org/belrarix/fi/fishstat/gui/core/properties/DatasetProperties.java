@@ -45,12 +45,11 @@ public class DatasetProperties extends Observable {
 			e.printStackTrace();
 		}
 		actions = new FSActions();
-		// Dimension and time series properties must exist before loading. Descriptors are rebuilt
-		// after loading because loading may change concepts.
+		// Dimension and time series properties must exist before loading. Loading rebuilds the
+		// descriptors at its end, because it may change concepts.
 		initDimensions();
 		initTimeseries();
 		loadProperties(preferenceStore);
-		rebuildBaseDescriptors();
 	}
 
 	public Dataset getDataset() {

@@ -134,7 +134,7 @@ public class GuiSession extends Session {
 			/** Modify Dataset Timeseries definition **/
 			if (newActions.contains(CLC_STRUCTURE_REDEFINE) && this.lastResult != null) {
 				// lastResult is null until the first compute() call, which realigns the measures
-				// itself, so action 33 arriving before then is skipped here.
+				// itself, so CLC_STRUCTURE_REDEFINE arriving before then is skipped here.
 				this.reAlignCalculateMesaures(this.lastResult);
 			}
 			/** Re-compute, or only refresh the view **/
