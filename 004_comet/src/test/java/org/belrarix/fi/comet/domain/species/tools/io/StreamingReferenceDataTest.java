@@ -140,6 +140,19 @@ public class StreamingReferenceDataTest {
 	}
 
 	@Test
+	public void converterWithCommaSeparatorReadsBackWhatItWrites() {
+		CSVSerializedReferenceDataConverter converter = new CSVSerializedReferenceDataConverter(CSVSerializedReferenceDataConverter.COMMA_SEPARATOR_REGEXP);
+
+		ReferenceSpeciesData cod = converter.deserializeTaxa("TEST", converter.serializeTaxa(this.species("COD", "Gadus", "morhua", null), "TEST"));
+		assertEquals("COD", cod.getId());
+		assertEquals("Gadus morhua", cod.getScientificName());
+
+		LinkedTypedComplexName name = converter.deserializeVernacularCName("TEST", converter.serializeVernacularName(this.vernacular("English", "Atlantic cod"), "COD", "TEST"));
+		assertEquals("COD", name.getParentId());
+		assertEquals("Atlantic cod", name.getName());
+	}
+
+	@Test
 	public void readerReadsTaxaAndVernacularNames() throws IOException {
 		ReferenceDataFileReader<ReferenceSpeciesData> reader = new ReferenceDataFileReader<ReferenceSpeciesData>();
 

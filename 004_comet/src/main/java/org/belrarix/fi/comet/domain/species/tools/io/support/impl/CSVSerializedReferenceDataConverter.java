@@ -26,6 +26,7 @@ public class CSVSerializedReferenceDataConverter implements SerializedReferenceD
 	public static final String SEMICOLON_SEPARATOR_REGEXP = ";";
 	
 	private final String _separatorRegexp;
+	private final String _separator;
 	
 	private final int _lexicalFlags;
 	
@@ -74,6 +75,9 @@ public class CSVSerializedReferenceDataConverter implements SerializedReferenceD
 		AssertionUtils.$nNeg(vernFlags, "Vernacular flags must be non-negative");
 		
 		this._separatorRegexp = separatorRegexp;
+		// The separator written between columns is the regexp with its escapes removed, e.g. "\\t"
+		// gives a tab and "\\," a comma.
+		this._separator = separatorRegexp.replace("\\t", "\t").replaceAll("\\\\(.)", "$1");
 		
 		this._lexicalFlags = lexicalFlags;
 		
@@ -288,9 +292,8 @@ public class CSVSerializedReferenceDataConverter implements SerializedReferenceD
 			"AUTHOR", "AUTHORITY_YEAR", "AUTHORITIES", "AUTHORITIES_SIMPLIFIED_NAME", 	"AUTHORITIES_SIMPLIFIED_NAME_TRIGRAMS",	"AUTHORITIES_SIMPLIFIED_NAME_SOUNDEX"
 		};
 		
-		// The header always lists every column and always uses a tab, whatever flags or separator
-		// this instance was built with.
-		return CollectionsUtils.join(headers, "\t");
+		// The header always lists every column, whatever flags this instance was built with.
+		return CollectionsUtils.join(headers, this._separator);
 	}
 	
 	@Override
@@ -299,7 +302,7 @@ public class CSVSerializedReferenceDataConverter implements SerializedReferenceD
 			"PARENT_ID", "LANGUAGE", "VERNACULAR_NAME", "VERNACULAR_NAME_SIMPLIFIED_NAME", "VERNACULAR_NAME_SIMPLIFIED_NAME_TRIGRAMS", "VERNACULAR_NAME_SIMPLIFIED_NAME_SOUNDEX"
 		};
 		
-		return CollectionsUtils.join(headers, "\t");
+		return CollectionsUtils.join(headers, this._separator);
 	}
 	
 	@Override
@@ -673,9 +676,9 @@ public class CSVSerializedReferenceDataConverter implements SerializedReferenceD
 		parts.add(this.wrap(CollectionsUtils.join(simplifiedAuthoritiesNGrams, "|")));
 		parts.add(this.wrap(CollectionsUtils.join(simplifiedAuthoritiesSoundex, "|")));
 		
-		// Columns are always joined with a tab, even when this instance was built with another
-		// separator regexp.
-		return CollectionsUtils.join(parts, "\t");
+		// Columns are joined with the separator this instance was built with, so deserializeTaxa
+		// splits them back.
+		return CollectionsUtils.join(parts, this._separator);
 	}
 	
 	@Override
@@ -699,7 +702,7 @@ public class CSVSerializedReferenceDataConverter implements SerializedReferenceD
 	}
 	
 	/**
-	 * Serializes a single vernacular name as a tab-separated line (parent ID, language, name parts)
+	 * Serializes a single vernacular name as a line of separated columns (parent ID, language, name parts)
 	 * 
 	 * @param data The vernacular name to serialize
 	 * @param parentId The ID of the owning taxon
@@ -711,17 +714,17 @@ public class CSVSerializedReferenceDataConverter implements SerializedReferenceD
 		String line = null;
 		
 		if(data != null) {
-			line = new StringBuilder(this.wrap(parentId)).append("\t").toString();
+			line = new StringBuilder(this.wrap(parentId)).append(this._separator).toString();
 			// The type must start with "vernacular_"; the prefix is removed here and added back on
 			// reading when RETRIEVE_VERN_LANGUAGE is accepted.
-			line = new StringBuilder(line).append(this.wrap(data.getType().substring("vernacular_".length()))).append("\t").toString();
+			line = new StringBuilder(line).append(this.wrap(data.getType().substring("vernacular_".length()))).append(this._separator).toString();
 				
 			for(String part : this.serializeCName(data)) {
-				line = new StringBuilder(line).append(this.wrap(part)).append("\t").toString();
+				line = new StringBuilder(line).append(this.wrap(part)).append(this._separator).toString();
 			}
 			
-			// Drops the tab added after the last part.
-			line = line.substring(0, line.length() - 1);
+			// Drops the separator added after the last part.
+			line = line.substring(0, line.length() - this._separator.length());
 		}
 		
 		return line;
