@@ -179,7 +179,9 @@ public class XmlSessionPersister {
 			topCriteriaElement.appendChild(doc.createTextNode(tw.getCalcColName()));
 		}
 
-		// No "measure" attribute is written, yet retrieveTopCriteriaWrapper reads one.
+		// The chosen measure, if any, is written by id for retrieveTopCriteriaWrapper.
+		if (tw.hasMeasure())
+			topCriteriaElement.setAttribute("measure", tw.getMeasure().getId().stringValue());
 		topCriteriaElement.setAttribute("top", Integer.toString(tw.getValue()));
 		root.appendChild(topCriteriaElement);
 	}

@@ -10,6 +10,7 @@ import java.util.Arrays;
 import java.util.HashSet;
 
 import org.belrarix.fi.fishstat.core.CoreCommons;
+import org.belrarix.fi.fishstat.core.model.aggregation.TopCriteriaWrapper;
 import org.belrarix.fi.fishstat.core.model.concept.selection.FilterWrapper;
 import org.belrarix.fi.fishstat.core.model.workspace.WorkspaceModel;
 import org.belrarix.fi.fishstat.core.session.Session;
@@ -18,6 +19,7 @@ import org.belrarix.fi.fishstat.data.api.io.csv.CsvWorkspace;
 import org.belrarix.fi.fishstat.data.reference.api.Concept;
 import org.belrarix.fi.fishstat.data.reference.api.ReferenceObject;
 import org.belrarix.fi.fishstat.data.timeseries.api.Timeseries;
+import org.belrarix.fi.fishstat.data.timeseries.api.TopCriteria;
 import org.belrarix.fi.fishstat.gui.core.GuiCoreActivator;
 import org.belrarix.fi.fishstat.gui.core.model.selection.GuiFilterWrapper;
 import org.belrarix.fi.fishstat.gui.core.properties.TimeSeriesProperties;
@@ -82,6 +84,29 @@ public class XmlSessionPersisterTest {
 		FilterWrapper restoredFilter = restored[0].getFilterRequest();
 		assertTrue(restoredFilter instanceof GuiFilterWrapper);
 		assertEquals(new HashSet<ReferenceObject>(Arrays.asList(italy, egypt)), restoredFilter.getConceptSelection("COUNTRY").getIncludes());
+	}
+
+	@Test
+	public void restoresTheMeasureOfATopCriteriaRequest() throws Exception {
+		ReferenceObject value = timeseries.getDataset().getObservedMeasureDimension().getConcept().getObject("CODE", "V");
+		GuiSession session = new GuiSession(timeseries);
+		TopCriteriaWrapper top = new TopCriteriaWrapper(session);
+		top.setCriteriaType(TopCriteria.CriteriaType.TOP_RECORDS_NUMBER);
+		top.setValue(5);
+		top.setPeriod_id("2001");
+		top.setMeasure(value);
+		session.setTopOthersRequest(top);
+		GuiCoreActivator.getDefault().getRegistry().addSession(session, true);
+		try {
+			PersistenceFactory.persistWorkingSession();
+			Session[] restored = PersistenceFactory.retrieveWorkingSession();
+
+			Session back = Arrays.stream(restored).filter(s -> s.getUUID().equals(session.getUUID())).findFirst().get();
+			assertEquals("2001", back.getTopOthersRequest().getPeriod_id());
+			assertEquals(value, back.getTopOthersRequest().getMeasure());
+		} finally {
+			GuiCoreActivator.getDefault().getRegistry().closeSession(session);
+		}
 	}
 
 	@Test
