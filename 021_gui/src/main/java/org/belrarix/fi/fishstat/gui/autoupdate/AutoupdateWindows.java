@@ -71,9 +71,9 @@ public class AutoupdateWindows {
 			return;
 		}
 		
-		// download file
+		// download file into the folder the exe path was built from
 		DownloadFile dl = new DownloadFile(autoupdate.getDownloadwin());
-		if (!dl.doDownload(null)) return;
+		if (!dl.doDownload(downloadFolder.getAbsolutePath())) return;
 		
 		if (!new File(exePath).exists()) {
 			Activator.getDefault().getLog().log(new Status(IStatus.ERROR, AutoupdateWindows.class.getName(), Activator.getPluginBundle().getString("autoupdate.error.download")));
