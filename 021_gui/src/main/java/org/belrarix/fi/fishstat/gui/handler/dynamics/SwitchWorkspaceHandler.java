@@ -103,10 +103,8 @@ public class SwitchWorkspaceHandler extends AbstractHandler implements IHandler,
 				MessageDialog.openError(Display.getCurrent().getActiveShell(),
 						Activator.getPluginBundle().getString("switchworkspacehandler.newdata.openerror.title"),
 						Activator.getPluginBundle().getString("switchworkspacehandler.newdata.openerror.message"));
-
-				// Any failure while opening the workspace ends the whole application with exit
-				// code 1 after the error dialog closes.
-				System.exit(1);
+				// The workspace switch itself has already happened, so the program goes on with it
+				// open once the error dialog closes.
 			}
 			
 		}
