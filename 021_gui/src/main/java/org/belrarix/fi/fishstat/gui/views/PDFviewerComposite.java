@@ -7,6 +7,7 @@ import java.util.Properties;
 import java.util.ResourceBundle;
 
 import javax.swing.JPanel;
+import javax.swing.SwingUtilities;
 
 import org.eclipse.core.runtime.IProgressMonitor;
 import org.eclipse.core.runtime.IStatus;
@@ -32,7 +33,7 @@ import org.icepdf.ri.util.PropertiesManager;
 public class PDFviewerComposite extends Composite {
 	private SwingController pdfController;
 	private JPanel viewerComponentPanel;
-	private boolean initialized = false;
+	private volatile boolean initialized = false;
 
 	/**
 	 * @param parent
@@ -98,15 +99,18 @@ public class PDFviewerComposite extends Composite {
 			return;
 		}
 		
-		// Opening runs in a background job so large files do not block the UI thread.
+		// Opening runs off the SWT UI thread, so large files do not block it; the job hands the
+		// viewer calls to the Swing event thread, which owns the viewer's state.
 		Job job = new Job("Opening PDF file " + filePath) {
 			@Override
 			protected IStatus run(IProgressMonitor monitor) {
-				pdfController.openDocument(filePath);
-				pdfController.setDocumentToolMode(4);
-				pdfController.setPageViewMode(2, true);
-				// Set only after the document has opened; setFocus reports false until then.
-				initialized = true;
+				SwingUtilities.invokeLater(() -> {
+					pdfController.openDocument(filePath);
+					pdfController.setDocumentToolMode(4);
+					pdfController.setPageViewMode(2, true);
+					// Set only after the document has opened; setFocus reports false until then.
+					initialized = true;
+				});
 				return Status.OK_STATUS;
 			}
 		};
