@@ -110,18 +110,21 @@ public class AutoUpdateMain {
 				DownloadFile dl = new DownloadFile(manualURL);
 				if (!dl.doDownload(manualFolder.getAbsolutePath())) return Activator.getPluginBundle().getString("autoupdate.error.download");
 			}			
-			
+			// remember which file holds this document, for opening it off line
+			Activator.getDefault().getPreferenceStore().setValue(isManual ? "autoupdate.manual.file" : "autoupdate.quickref.file", new File(manualPath).getName());
 		}
 		else {
 			File[] manuals = manualFolder.listFiles();
-			if (manuals.length == 0) {
+			// the file this document was last opened from on line, if any
+			File cached = new File(manualFolder, Activator.getDefault().getPreferenceStore().getString(isManual ? "autoupdate.manual.file" : "autoupdate.quickref.file"));
+			if (manuals.length == 0 || !cached.isFile()) {
 				Activator.getDefault().getLog().log(new Status(IStatus.ERROR, this.getClass().getName(),
 						Activator.getPluginBundle().getString("autoupdate.error.nocachedpdf")));
 				
 				return Activator.getPluginBundle().getString("autoupdate.error.nocachedpdf");				
 			}
 			
-			manualPath=manuals[manuals.length-1].getAbsolutePath();
+			manualPath=cached.getAbsolutePath();
 			Activator.getDefault().getLog().log(new Status(IStatus.INFO, this.getClass().getName(), 
 					MessageFormat.format(Activator.getPluginBundle().getString("autoupdate.path"), manualPath)));
 			
