@@ -221,8 +221,12 @@ public class MultiSortProperties extends Observable implements IFSActions {
 		res.uid=res.calcUid("DEFAULT");
 		res.sorters = new LinkedList<MultiSortElemProperties>();
 		for (MultiSortElemProperties multiSortElemProperties : sorters) {
-			if (multiSortElemProperties.isActive()) 
-				res.sorters.add(multiSortElemProperties.clone());
+			if (multiSortElemProperties.isActive()) {
+				// The cloned sorter still points at this owner; it is moved to the copy.
+				MultiSortElemProperties sorter = multiSortElemProperties.clone();
+				sorter.sortProperties = res;
+				res.sorters.add(sorter);
+			}
 		}
 		return res;
 	}

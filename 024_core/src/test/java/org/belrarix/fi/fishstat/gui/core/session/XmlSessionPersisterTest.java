@@ -6,8 +6,10 @@ import static org.junit.Assert.assertTrue;
 import java.io.File;
 import java.lang.reflect.Field;
 import java.lang.reflect.Proxy;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashSet;
+import java.util.List;
 
 import org.belrarix.fi.fishstat.core.CoreCommons;
 import org.belrarix.fi.fishstat.core.model.aggregation.TopCriteriaWrapper;
@@ -22,6 +24,8 @@ import org.belrarix.fi.fishstat.data.timeseries.api.Timeseries;
 import org.belrarix.fi.fishstat.data.timeseries.api.TopCriteria;
 import org.belrarix.fi.fishstat.gui.core.GuiCoreActivator;
 import org.belrarix.fi.fishstat.gui.core.model.selection.GuiFilterWrapper;
+import org.belrarix.fi.fishstat.gui.core.properties.DatasetProperties;
+import org.belrarix.fi.fishstat.gui.core.properties.MultiSortProperties;
 import org.belrarix.fi.fishstat.gui.core.properties.TimeSeriesProperties;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -117,6 +121,24 @@ public class XmlSessionPersisterTest {
 			properties.setPeriods(properties.getPeriods().subList(1, properties.getPeriodsSize()));
 			session.getDatasetProperties().notifyObservers();
 			assertEquals(timeseries.getObservationPeriods().size() - 1, session.getTimeseriesProperties().getPeriodsSize());
+		} finally {
+			session.dispose();
+		}
+	}
+
+	@Test
+	public void aReplicatedSorterReportsItsChangesToItsOwnProperties() {
+		GuiSession session = new GuiSession(timeseries);
+		try {
+			DatasetProperties datasetProperties = session.getDatasetProperties();
+			MultiSortProperties edited = new TimeSeriesProperties(timeseries, datasetProperties).getSorter();
+			datasetProperties.replicateSortProperties(edited);
+			MultiSortProperties copy = datasetProperties.getTimeSeriesProperties("QUANTITY").getSorter();
+			List<Object> notified = new ArrayList<Object>();
+			copy.addObserver((observable, arg) -> notified.add(observable));
+			copy.getSorter(0).setAscending(false);
+			copy.notifyObservers();
+			assertEquals(Arrays.asList(copy), notified);
 		} finally {
 			session.dispose();
 		}
