@@ -74,8 +74,8 @@ public class ReportActivator extends AbstractUIPlugin {
 			try {
 				// Any failure from report creation is shown to the user in an error dialog rather
 				// than rethrown.
-				builder.createReport(reportFormat, filename);
-				MessageDialog.openInformation(Display.getCurrent().getActiveShell(), "INFO", "Report created");
+				if (builder.createReport(reportFormat, filename))
+					MessageDialog.openInformation(Display.getCurrent().getActiveShell(), "INFO", "Report created");
 			} catch (Exception e) {
 				e.printStackTrace();
 				MessageDialog.openError(Display.getCurrent().getActiveShell(), "ERROR", e.getMessage());

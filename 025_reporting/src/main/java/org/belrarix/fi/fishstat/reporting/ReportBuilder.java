@@ -9,7 +9,7 @@ import org.belrarix.fi.fishstat.reporting.pdf.PdfReportingeEngine;
 
 /**
  * Builds a report from an export envelope into a file, asking before it overwrites an existing
- * file.
+ * file; createReport returns whether the report was written.
  */
 public class ReportBuilder {
 
@@ -21,20 +21,20 @@ public class ReportBuilder {
 		this.envelope = envelope;
 	}
 
-	public void createReport(String format, String filename) throws Exception {
+	public boolean createReport(String format, String filename) throws Exception {
 		File reportFile = new File(filename);
 		// Only regular files prompt; if the path names a directory the dialog is skipped.
 		if (reportFile.isFile() && reportFile.exists()) {
 			boolean choose = MessageDialog.openQuestion(PlatformUI.getWorkbench().getActiveWorkbenchWindow().getShell(),
 					"warning", "This file already exists. Do you want to overwrite it?");
-			// Declining leaves the file untouched and returns without producing a report.
+			// Declining leaves the file untouched and returns false without producing a report.
 			if (choose)
 				reportFile.delete();
 			else
-				return;
+				return false;
 		}
 		
-		// Only "pdf", in any case, produces output; any other format returns silently.
+		// Only "pdf", in any case, produces output; any other format returns false.
 		boolean pdf = format.equalsIgnoreCase("pdf");
 
 		if (pdf) {
@@ -44,6 +44,7 @@ public class ReportBuilder {
 			// Runs on the UI thread (fork false) and cannot be cancelled (cancelable false).
 			PlatformUI.getWorkbench().getProgressService().run(false, false, this.engine);
 		}
+		return pdf;
 	}
 
 }

@@ -38,15 +38,16 @@ public class SavePDFHandler extends AbstractHandler {
 			// Adds ".pdf" when the chosen name doesn't already end in "pdf", so "report" becomes
 			// "report.pdf".
 			if(!filename.endsWith(format)) filename=filename+"."+format;
+			boolean created;
 			try {
-				builder.createReport(format, filename);
+				created=builder.createReport(format, filename);
 			} catch (Exception e) {
 				e.printStackTrace();
 				// Failures reach the command framework as an ExecutionException, and the success
 				// message is not shown.
 				throw new ExecutionException(e.getLocalizedMessage(),e);
 			}
-			MessageDialog.openInformation(shell, "INFO", "Report created");
+			if(created) MessageDialog.openInformation(shell, "INFO", "Report created");
 		}
 		return null;
 	}
