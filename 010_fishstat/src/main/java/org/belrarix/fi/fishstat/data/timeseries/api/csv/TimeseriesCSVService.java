@@ -1000,11 +1000,10 @@ public class TimeseriesCSVService  {
 	
 	
     /**
-     * Column positions come from the metadata. A configured column inserts at that index with
-     * List.add(index, ...), and an unconfigured one appends. The configured indexes must therefore
-     * be reachable in the order they are added: an index larger than the current list size throws
-     * IndexOutOfBoundsException. For example, a concept at column 3 added while only two headers
-     * exist fails.
+     * Column positions come from the metadata. A configured column is placed at that index by
+     * put(), whatever the order the columns are visited in, and an unconfigured one appends. For
+     * example, a concept at column 3 added while only two headers exist takes column 3, and a
+     * column left without a value is written empty.
      */
     private void download(Timeseries timeseries, Writer output, TimeseriesCSVMetadata metadata) throws Exception {
     	CsvWriter writer = new CsvWriter(output, ',');
@@ -1022,7 +1021,7 @@ public class TimeseriesCSVService  {
             column = metadata.getDimensionColumn(concept.getAcronym());
             if (column != -1) {
             	// A null or empty header falls back to the concept acronym.
-            	headers.add(column, header != null && header.length() != 0 ? header : concept.getAcronym());
+            	put(headers, column, header != null && header.length() != 0 ? header : concept.getAcronym());
             } else {
                 headers.add(header != null && header.length() != 0 ? header : concept.getAcronym());
             }
@@ -1051,13 +1050,13 @@ public class TimeseriesCSVService  {
 					status_header = denormalised_metadata.getMeasureStatusHeader(period);
 					status_column = denormalised_metadata.getMeasureStatusColumn(period);
 		            if (value_column != -1) {
-		            	headers.add(value_column, value_header != null && value_header.length() != 0 ? value_header : "VALUE_" + period);
+		            	put(headers, value_column, value_header != null && value_header.length() != 0 ? value_header : "VALUE_" + period);
 		            } else {
 		                headers.add(value_header != null && value_header.length() != 0 ? value_header : "VALUE_" + period);
 		            }
 		            
 		            if (status_column != -1) {
-		            	headers.add(status_column, status_header != null && status_header.length() != 0 ? status_header : "SYMBOL_" + period);
+		            	put(headers, status_column, status_header != null && status_header.length() != 0 ? status_header : "SYMBOL_" + period);
 		            } else {
 		                headers.add(status_header != null && status_header.length() != 0 ? status_header : "SYMBOL_" + period);
 		            }
@@ -1083,7 +1082,7 @@ public class TimeseriesCSVService  {
 					String key_value = attribute != null && !attribute.equalsIgnoreCase("ID") ? String.valueOf(key.getAttribute(attribute)):String.valueOf(key.getId().intValue());							
 					
 			        if(column != -1) {
-			           record.add(column, key_value);
+			           put(record, column, key_value);
 			        } else {
 			            record.add(key_value);
 			        }
@@ -1096,7 +1095,7 @@ public class TimeseriesCSVService  {
 				    column = denormalised_metadata.getMeasureValueColumn(entry.getKey().toString());
 				    
 					if (column != -1) {
-	                    record.add(column, String.valueOf(entry.getValue().getValue()));
+	                    put(record, column, String.valueOf(entry.getValue().getValue()));
 					} else {
 	                    record.add(String.valueOf(entry.getValue().getValue()));
 					}
@@ -1104,7 +1103,7 @@ public class TimeseriesCSVService  {
 					column = denormalised_metadata.getMeasureStatusColumn(entry.getKey().toString());
 					
                     if (column != -1) {
-	                    record.add(column, String.valueOf(entry.getValue().getStatus()));
+	                    put(record, column, String.valueOf(entry.getValue().getStatus()));
                     } else {
 	                    record.add(String.valueOf(entry.getValue().getStatus()));
                     }
@@ -1118,7 +1117,7 @@ public class TimeseriesCSVService  {
 				header = normalised_metadata.getPeriodHeader() == null ? "PERIOD" : normalised_metadata.getPeriodHeader();				 
 				column = normalised_metadata.getPeriodColumn();
 				if (column != -1) {
-					headers.add(column, header);
+					put(headers, column, header);
 				} else {
 					headers.add(header);
 				}
@@ -1126,7 +1125,7 @@ public class TimeseriesCSVService  {
 				header = normalised_metadata.getMeasureValueHeader() == null ? "VALUE" : normalised_metadata.getMeasureValueHeader();				 
 				column = normalised_metadata.getMeasureValueColumn();
 				if (column != -1) {
-					headers.add(column, header);
+					put(headers, column, header);
 				} else {
 					headers.add(header);
 				}
@@ -1134,7 +1133,7 @@ public class TimeseriesCSVService  {
 				header = normalised_metadata.getMeasureStatusHeader() == null ? "STATUS" : normalised_metadata.getMeasureStatusHeader();				 
 				column = normalised_metadata.getMeasureStatusColumn();
 				if (column != -1) {
-					headers.add(column, header);
+					put(headers, column, header);
 				} else {
 					headers.add(header);
 				}
@@ -1159,7 +1158,7 @@ public class TimeseriesCSVService  {
 					String key_value = attribute != null && !attribute.equalsIgnoreCase("ID") ? String.valueOf(key.getAttribute(attribute)):String.valueOf(key.getId().intValue());							
 					
 			        if(column != -1) {
-	                	keys_and_attributes.add(column, key_value);
+	                	put(keys_and_attributes, column, key_value);
 			        } else {
 			        	keys_and_attributes.add(key_value);
 			        }
@@ -1169,19 +1168,19 @@ public class TimeseriesCSVService  {
                 	record = new Vector<String>(keys_and_attributes);
                 	column = normalised_metadata.getPeriodColumn();
                 	if (column != -1) {
-                		record.add(column,entry.getKey().toString());
+                		put(record, column, entry.getKey().toString());
                 	} else {
                 		record.add(entry.getKey().toString());
                 	}
 				    column = normalised_metadata.getMeasureValueColumn();				    
 					if (column != -1) {
-	                    record.add(column, String.valueOf(entry.getValue().getValue()));
+	                    put(record, column, String.valueOf(entry.getValue().getValue()));
 					} else {
 	                    record.add(String.valueOf(entry.getValue().getValue()));
 					}
 					column = normalised_metadata.getMeasureStatusColumn();				    					
                     if (column != -1) {
-	                    record.add(column, String.valueOf(entry.getValue().getStatus()));
+	                    put(record, column, String.valueOf(entry.getValue().getStatus()));
                     } else {
 	                    record.add(String.valueOf(entry.getValue().getStatus()));
                     }
@@ -1194,6 +1193,21 @@ public class TimeseriesCSVService  {
 		// output.
 		writer.flush();
 		writer.close();
+    }
+
+    /**
+     * Places value at column, filling the columns before it with null (written empty) as needed.
+     * An empty (null) slot is taken over; an occupied one is shifted right, as List.add does.
+     */
+    private static void put(List<String> row, int column, String value) {
+    	while (row.size() < column) {
+    		row.add(null);
+    	}
+    	if (column < row.size() && row.get(column) == null) {
+    		row.set(column, value);
+    	} else {
+    		row.add(column, value);
+    	}
     }
 	
     public DenormalisedTimeseriesCSVMetadata createDenormalisedMetadata(Timeseries timeseries) {
