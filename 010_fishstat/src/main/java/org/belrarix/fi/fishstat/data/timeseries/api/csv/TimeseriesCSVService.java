@@ -121,7 +121,7 @@ public class TimeseriesCSVService  {
 			}
 			
 			// Uses a comma as delimiter. The text qualifier, if any, is applied inside
-			// checkHeaders, after the header row has been read.
+			// checkHeaders, before the header row is read.
 			CsvReader reader = new CsvReader(input, ',');
 			this.checkHeaders(timeseries, reader, metadata);
 			
@@ -395,6 +395,10 @@ public class TimeseriesCSVService  {
 	private void checkHeaders(Timeseries timeseries, CsvReader reader, TimeseriesCSVMetadata metadata) throws Exception {		
 		List<String> headers = null;
 		
+    	if (metadata.useTextQualifier()) {
+    		reader.setTextQualifier(metadata.getTextQualifier());
+    	}
+		
 		if (metadata.useHeaders()) {
     		if (!reader.readHeaders()) {
             	DbActivator.getDefault().getLog().log(new Status(Status.ERROR,"timeseries.csv", "CSV header could not be read"));
@@ -404,10 +408,6 @@ public class TimeseriesCSVService  {
     		// headers stays null in column mode. Every later contains() check sits behind
     		// useHeaders(), so it is never reached with null.
     		headers = Arrays.asList(reader.getHeaders());
-    	}
-		
-    	if (metadata.useTextQualifier()) {
-    		reader.setTextQualifier(metadata.getTextQualifier());
     	}
 
 		Concept concept;
@@ -584,15 +584,15 @@ public class TimeseriesCSVService  {
 		
 		CsvReader reader = new CsvReader(input, ',');
 		
+        if (metadata.useTextQualifier())
+        {
+        	reader.setTextQualifier(metadata.getTextQualifier());
+        }
+        
         if (metadata.useHeaders()) {
         	// The result of readHeaders() is ignored. A missing header row then shows up later as
         	// failed lookups by header name.
         	reader.readHeaders();
-        }
-        
-        if (metadata.useTextQualifier())
-        {
-        	reader.setTextQualifier(metadata.getTextQualifier());
         }
 		
 		if (metadata instanceof DenormalisedTimeseriesCSVMetadata)

@@ -2,6 +2,7 @@ package org.belrarix.fi.fishstat.data.timeseries.api.csv;
 
 import static org.junit.Assert.assertEquals;
 
+import java.io.StringReader;
 import java.io.StringWriter;
 import java.lang.reflect.Proxy;
 import java.util.Arrays;
@@ -22,8 +23,8 @@ import org.belrarix.fi.fishstat.data.timeseries.api.impl.GenericObservationSerie
 import org.junit.Test;
 
 /**
- * Download of a time series held in memory: dimensions COUNTRY and SPECIES, periods 2000 and 2001,
- * one series IT/COD.
+ * Download and upload of a time series held in memory: dimensions COUNTRY and SPECIES, periods
+ * 2000 and 2001, one series IT/COD; create() always answers the same new series.
  */
 public class TimeseriesCSVServiceTest {
 
@@ -33,7 +34,8 @@ public class TimeseriesCSVServiceTest {
 		Map<String, Object> map = new HashMap<String, Object>();
 		for (int i = 0; i < answers.length; i += 2)
 			map.put((String) answers[i], answers[i + 1]);
-		return (T) Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[] { type }, (proxy, method, args) -> map.get(method.getName()));
+		return (T) Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[] { type }, (proxy, method, args) -> method.getName().equals("equals") ? proxy == args[0]
+				: method.getName().equals("hashCode") ? System.identityHashCode(proxy) : map.get(method.getName()));
 	}
 
 	static Measure measure(double value) {
@@ -44,8 +46,8 @@ public class TimeseriesCSVServiceTest {
 	}
 
 	static Timeseries timeseries() {
-		Concept country = stub(Concept.class, "getAcronym", "COUNTRY");
-		Concept species = stub(Concept.class, "getAcronym", "SPECIES");
+		Concept country = stub(Concept.class, "getAcronym", "COUNTRY", "getObject", stub(ReferenceObject.class));
+		Concept species = stub(Concept.class, "getAcronym", "SPECIES", "getObject", stub(ReferenceObject.class));
 		Dataset dataset = stub(Dataset.class, "getConcepts", Arrays.asList(country, species), "getDimensions",
 				Arrays.asList(stub(Dimension.class, "getConcept", country), stub(Dimension.class, "getConcept", species)));
 		GenericObservationSeries series = new GenericObservationSeries((Timeseries) null);
@@ -53,7 +55,7 @@ public class TimeseriesCSVServiceTest {
 				stub(ReferenceObject.class, "getConcept", species, "getAttribute", "COD")));
 		series.getMeasures().put(new ObservationPeriod("2000"), measure(1));
 		series.getMeasures().put(new ObservationPeriod("2001"), measure(2));
-		return stub(Timeseries.class, "getDataset", dataset, "getObservations", Arrays.asList(series),
+		return stub(Timeseries.class, "getDataset", dataset, "getObservations", Arrays.asList(series), "create", new GenericObservationSeries((Timeseries) null),
 				"getObservationPeriods", Arrays.asList(new ObservationPeriod("2000"), new ObservationPeriod("2001")));
 	}
 
@@ -88,5 +90,15 @@ public class TimeseriesCSVServiceTest {
 		service.marshall(timeseries, out, normalised);
 		assertEquals(Arrays.asList("PERIOD,COUNTRY,SPECIES,VALUE,STATUS", y2000 + ",IT,COD,1.0,A", y2001 + ",IT,COD,2.0,A"),
 				Arrays.asList(out.toString().split("\r?\n")));
+	}
+
+	@Test
+	public void uploadReadsHeaderNamesWrappedInTheConfiguredTextQualifier() throws Exception {
+		Timeseries timeseries = timeseries();
+		NormalisedTimeseriesCSVMetadata metadata = TimeseriesCSVService.instance().createNormalisedMetadata(timeseries);
+		metadata.setTextQualifier('\'');
+		TimeseriesCSVService.instance().unMarshall(timeseries, new StringReader("'COUNTRY','SPECIES','PERIOD','VALUE','STATUS'\n'1','2','2000','5','A'\n"), metadata, false);
+		assertEquals(5.0, timeseries.create() // the series the upload filled
+				.getMeasure(new ObservationPeriod("2000")).getValue(), 0);
 	}
 }
