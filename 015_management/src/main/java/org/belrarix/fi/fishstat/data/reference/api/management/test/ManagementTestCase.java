@@ -22,12 +22,16 @@ import org.belrarix.fi.fishstat.data.reference.api.management.descriptors.Concep
 import org.belrarix.fi.fishstat.data.reference.api.management.descriptors.DescriptorsFactory;
 import org.belrarix.fi.fishstat.data.reference.api.management.descriptors.RelationshipDescriptor;
 import org.junit.BeforeClass;
+import org.junit.FixMethodOrder;
 import org.junit.Test;
+import org.junit.runners.MethodSorters;
 
 /**
  * The tests share the "TEST" concept and depend on one another's data, so each assumes the earlier
- * steps have already been applied.
+ * steps have already been applied. They run in name order, and the names are numbered in the order
+ * of the steps.
  */
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
 public class ManagementTestCase
 {
 	/**
@@ -61,7 +65,7 @@ public class ManagementTestCase
 	 * @throws Exception
 	 */
 	@Test
-	public void preLoadTest() throws Exception {
+	public void t01_preLoadTest() throws Exception {
 		// Forces every concept to load its objects.
 		System.out.println("*** Preloading ***");
 
@@ -78,7 +82,7 @@ public class ManagementTestCase
 	 * @throws Exception
 	 */
 	@Test
-	public void removeConceptTest() throws Exception
+	public void t02_removeConceptTest() throws Exception
 	{
 		System.out.println("*** Removing concept ***");
 
@@ -102,7 +106,7 @@ public class ManagementTestCase
 	 * @throws Exception
 	 */
 	@Test
-	public void createConceptTest() throws Exception {
+	public void t03_createConceptTest() throws Exception {
 		System.out.println("*** Recreating concept ***");
 
 		MultilingualString name = new MultilingualString();
@@ -174,7 +178,7 @@ public class ManagementTestCase
 	 * @throws Exception
 	 */
 	@Test
-	public void createInitialObjects() throws Exception {
+	public void t04_createInitialObjects() throws Exception {
 		System.out.println("*** Creating initial object ***");
 
 		// Assumes "TEST" already exists with NAME and CODE attributes; otherwise test is null and
@@ -207,7 +211,7 @@ public class ManagementTestCase
 	 * @throws Exception
 	 */
 	@Test
-	public void addAddressAttributeTest() throws Exception {
+	public void t05_addAddressAttributeTest() throws Exception {
 		System.out.println("*** Adding attribute ***");
 
 		// Got concept
@@ -261,7 +265,7 @@ public class ManagementTestCase
 	 * @throws Exception
 	 */
 	@Test
-	public void createAdditionalObjects() throws Exception {
+	public void t06_createAdditionalObjects() throws Exception {
 		System.out.println("*** Creating additional objects ***");
 
 		// ADDRESS must already exist and have been fired; otherwise getAttribute("ADDRESS") may
@@ -313,13 +317,13 @@ public class ManagementTestCase
 	 * @throws Exception
 	 */
 	@Test
-	public void removeAddressAttributeTest() throws Exception {
+	public void t07_removeAddressAttributeTest() throws Exception {
 		System.out.println("*** Removing attribute ***");
 
 		// Got concept
 		Concept test = ReferenceServiceFactory.getService().getConcept("TEST");
 
-		// Assumes ADDRESS is present, so this runs after addAddressAttributeTest.
+		// Assumes ADDRESS is present, so this runs after t05_addAddressAttributeTest.
 		Attribute address = test.getAttribute("ADDRESS");
 
 		ReferenceManagementServiceFactory.getReferenceMetadataManagementService().removeAttribute(address);
@@ -336,7 +340,7 @@ public class ManagementTestCase
 	 * @throws Exception
 	 */
 	@Test
-	public void createRelationship() throws Exception {
+	public void t08_createRelationship() throws Exception {
 		System.out.println("*** Creating relationship ***");
 
 		MultilingualString name = new MultilingualString();
@@ -376,7 +380,7 @@ public class ManagementTestCase
 	 * @throws Exception
 	 */
 	@Test
-	public void createRelationshipInstance() throws Exception {
+	public void t09_createRelationshipInstance() throws Exception {
 		System.out.println("*** Creating relationship instances ***");
 
 		Concept test = ReferenceServiceFactory.getService().getConcept("TEST");
@@ -416,7 +420,7 @@ public class ManagementTestCase
 	 * @throws Exception
 	 */
 	@Test
-	public void forcedFireTest() throws Exception {
+	public void t10_forcedFireTest() throws Exception {
 		// Sends the event for the "SPECIES" concept's registry without making any data change.
 		RegistryFactory.getRegistry(
 			ReferenceServiceFactory.getService().getConcept("SPECIES")
