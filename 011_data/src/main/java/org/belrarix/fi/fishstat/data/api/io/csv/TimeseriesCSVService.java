@@ -782,9 +782,9 @@ public class TimeseriesCSVService {
 	}
 	
 	/**
-	 * Header and record columns are built with List.add(index, value) when a column is mapped, so
-	 * each mapped index must be no greater than the number of entries already in the list.
-	 * Inserting also shifts later entries right; for example, adding "X" at index 0 to [A, B]
+	 * Header and record columns are built with put(list, index, value) when a column is mapped, so
+	 * each value takes its mapped index whatever the order the columns are visited in. Inserting
+	 * into a taken index shifts later entries right; for example, adding "X" at index 0 to [A, B]
 	 * gives [X, A, B]. Unmapped entries are appended at the end.
 	 */
 	private void _download(Timeseries timeseries, Writer output, TimeseriesCSVMetadata metadata) throws Exception {
@@ -799,7 +799,7 @@ public class TimeseriesCSVService {
 			
 			// An empty or missing header falls back to the concept acronym.
 			if(column != -1)
-				headers.add(column, header != null && header.length() != 0 ? header : concept.getAcronym());
+				put(headers, column, header != null && header.length() != 0 ? header : concept.getAcronym());
 			else
 				headers.add(header != null && header.length() != 0 ? header : concept.getAcronym());
 		}
@@ -822,12 +822,12 @@ public class TimeseriesCSVService {
 					
 					
 					if(value_column != -1)
-						headers.add(value_column, value_header != null && value_header.length() != 0 ? value_header : "VALUE_" + period.toString());
+						put(headers, value_column, value_header != null && value_header.length() != 0 ? value_header : "VALUE_" + period.toString());
 					else
 						headers.add(value_header != null && value_header.length() != 0 ? value_header : "VALUE_" + period.toString());
 					
 					if(status_column != -1)
-						headers.add(status_column, status_header != null && status_header.length() != 0 ? status_header : "SYMBOL_" + period.toString());
+						put(headers, status_column, status_header != null && status_header.length() != 0 ? status_header : "SYMBOL_" + period.toString());
 					else
 						headers.add(status_header != null && status_header.length() != 0 ? status_header : "SYMBOL_" + period.toString());
 				}
@@ -849,7 +849,7 @@ public class TimeseriesCSVService {
 					String key_value = attribute != null && !attribute.equalsIgnoreCase("ID") ? String.valueOf(key.getAttribute(attribute)) : key.getId().stringValue();
 					
 					if(column != -1)
-						record.add(column, key_value);
+						put(record, column, key_value);
 					else
 						record.add(key_value);						
 				}
@@ -859,7 +859,7 @@ public class TimeseriesCSVService {
 					int column = denormalised_metadata.getMeasureValueColumn(entry.getKey().toString());
 					
 					if(column != -1)
-						record.add(column, String.valueOf(entry.getValue().getValue()));
+						put(record, column, String.valueOf(entry.getValue().getValue()));
 					else
 						record.add(String.valueOf(entry.getValue().getValue()));
 					
@@ -868,7 +868,7 @@ public class TimeseriesCSVService {
 					column = denormalised_metadata.getMeasureStatusColumn(entry.getKey().toString());
 					
 					if(column != -1)
-						record.add(column, String.valueOf(entry.getValue().getStatus()));
+						put(record, column, String.valueOf(entry.getValue().getStatus()));
 					else
 						record.add(String.valueOf(entry.getValue().getStatus()));
 				}
@@ -884,7 +884,7 @@ public class TimeseriesCSVService {
 				int column = normalised_metadata.getPeriodColumn();
 				
 				if(column != -1)
-					headers.add(column, header);
+					put(headers, column, header);
 				else
 					headers.add(header);
 				
@@ -892,7 +892,7 @@ public class TimeseriesCSVService {
 				column = normalised_metadata.getMeasureValueColumn();
 				
 				if(column != -1)
-					headers.add(column, header);
+					put(headers, column, header);
 				else
 					headers.add(header);
 				
@@ -900,7 +900,7 @@ public class TimeseriesCSVService {
 				column = normalised_metadata.getMeasureStatusColumn();
 				
 				if(column != -1)
-					headers.add(column, header);
+					put(headers, column, header);
 				else
 					headers.add(header);
 			}
@@ -920,7 +920,7 @@ public class TimeseriesCSVService {
 					String key_value = attribute != null && !attribute.equalsIgnoreCase("ID") ? String.valueOf(key.getAttribute(attribute)) : key.getId().stringValue();
 				
 					if(column != -1)
-						keys_and_attributes.add(column, key_value);
+						put(keys_and_attributes, column, key_value);
 					else
 						keys_and_attributes.add(key_value);						
 				}
@@ -933,21 +933,21 @@ public class TimeseriesCSVService {
 					int column = normalised_metadata.getPeriodColumn();
 					
 					if(column != -1)
-						record.add(column, entry.getKey().toString());
+						put(record, column, entry.getKey().toString());
 					else
 						record.add(entry.getKey().toString());
 					
 					column = normalised_metadata.getMeasureValueColumn();
 					
 					if(column != -1)
-						record.add(column, String.valueOf(entry.getValue().getValue()));
+						put(record, column, String.valueOf(entry.getValue().getValue()));
 					else
 						record.add(String.valueOf(entry.getValue().getValue()));
 					
 					column = normalised_metadata.getMeasureStatusColumn();
 					
 					if(column != -1)
-						record.add(column, String.valueOf(entry.getValue().getStatus()));
+						put(record, column, String.valueOf(entry.getValue().getStatus()));
 					else
 						record.add(String.valueOf(entry.getValue().getStatus()));
 					
@@ -960,6 +960,20 @@ public class TimeseriesCSVService {
 		// closes the caller's Writer.
 		writer.flush();
 		writer.close();
+	}
+	
+	/**
+	 * Places value at column, filling the columns before it with null (written empty) as needed.
+	 * An empty (null) slot is taken over; an occupied one is shifted right, as List.add does.
+	 */
+	private static void put(List<String> row, int column, String value) {
+		while(row.size() < column)
+			row.add(null);
+		
+		if(column < row.size() && row.get(column) == null)
+			row.set(column, value);
+		else
+			row.add(column, value);
 	}
 	
 	/**

@@ -116,6 +116,22 @@ public class CsvJobsTest {
 	}
 
 	@Test
+	public void timeseriesCsvDownloadPutsEachValueInItsConfiguredColumnWhateverTheOrder() throws Exception {
+		DenormalisedTimeseriesCSVMetadata metadata = CsvWorkspace.byCode(timeseries);
+		metadata.setDimensionColumn("COUNTRY", 1); // measure first
+		metadata.setDimensionColumn("MEASURE", 0);
+		for (int year = 2000; year <= 2002; year++) { // the latest period first
+			metadata.setMeasureValueColumn("Y" + year, 6 - 2 * (year - 2000));
+			metadata.setMeasureStatusColumn("Y" + year, 7 - 2 * (year - 2000));
+		}
+		StringWriter out = new StringWriter();
+		TimeseriesCSVService.instance().download(timeseries, out, metadata);
+		String[] lines = out.toString().split("\r?\n");
+		assertEquals("MEASURE,COUNTRY,VALUE_Y2002,SYMBOL_Y2002,VALUE_Y2001,SYMBOL_Y2001,VALUE_Y2000,SYMBOL_Y2000", lines[0]);
+		assertEquals("Q,IT,60.0,E,20.0,A,10.0,A", lines[1]);
+	}
+
+	@Test
 	public void timeseriesCsvWithoutHeaderRowDownloadsAndValidates() throws Exception {
 		TimeseriesCSVService service = TimeseriesCSVService.instance();
 		DenormalisedTimeseriesCSVMetadata metadata = CsvWorkspace.byCode(timeseries);
