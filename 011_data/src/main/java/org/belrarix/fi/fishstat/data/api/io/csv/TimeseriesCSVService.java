@@ -358,6 +358,11 @@ public class TimeseriesCSVService {
 	private void checkHeaders(Timeseries timeseries, CsvReader reader, TimeseriesCSVMetadata metadata) throws Exception {
 		List<String> headers = null;
 		
+		// The text qualifier is set before the header line is read, so it applies to the header
+		// names as well as the data records.
+		if(metadata.useTextQualifier())
+			reader.setTextQualifier(metadata.getTextQualifier());
+
 		if(metadata.useHeaders()) {
 			//read the header
 			boolean read = reader.readHeaders();
@@ -367,11 +372,6 @@ public class TimeseriesCSVService {
 			
 			headers = Arrays.asList(reader.getHeaders());		
 		}
-
-		// The text qualifier is set after the header line has already been read, so it only
-		// affects the data records.
-		if(metadata.useTextQualifier())
-			reader.setTextQualifier(metadata.getTextQualifier());
 
 		//test all dimensions CSV metadata
 		for(Concept concept : timeseries.getDataset().getConcepts()) {
@@ -477,13 +477,13 @@ public class TimeseriesCSVService {
 		
 		CsvReader reader = new CsvReader(input, ',');
 		
+		if(metadata.useTextQualifier())
+			reader.setTextQualifier(metadata.getTextQualifier());
+		
 		if(metadata.useHeaders()) {
 			//discard the header
 			reader.readHeaders();	
 		}
-		
-		if(metadata.useTextQualifier())
-			reader.setTextQualifier(metadata.getTextQualifier());
 		
 		if(metadata instanceof DenormalisedTimeseriesCSVMetadata) {
 			DenormalisedTimeseriesCSVMetadata denormalised_metadata = DenormalisedTimeseriesCSVMetadata.class.cast(metadata);

@@ -10,6 +10,7 @@ import static org.junit.Assert.fail;
 import java.io.Reader;
 import java.io.StringReader;
 import java.io.StringWriter;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashSet;
@@ -129,6 +130,20 @@ public class CsvJobsTest {
 		String[] lines = out.toString().split("\r?\n");
 		assertEquals("MEASURE,COUNTRY,VALUE_Y2002,SYMBOL_Y2002,VALUE_Y2001,SYMBOL_Y2001,VALUE_Y2000,SYMBOL_Y2000", lines[0]);
 		assertEquals("Q,IT,60.0,E,20.0,A,10.0,A", lines[1]);
+	}
+
+	@Test
+	public void timeseriesCsvHeaderNamesWrappedInTheConfiguredTextQualifierAreFound() throws Exception {
+		TimeseriesCSVService service = TimeseriesCSVService.instance();
+		String quoted = new String(CsvJobsTest.class.getResourceAsStream("/workspace/CAPTURE_QUANTITY.csv").readAllBytes(), StandardCharsets.UTF_8)
+				.replaceAll("([^,\r\n]+)", "'$1'");
+		DenormalisedTimeseriesCSVMetadata metadata = CsvWorkspace.byCode(timeseries);
+		metadata.setTextQualifier('\'');
+		assertTrue(service.validate(timeseries, new StringReader(quoted), metadata).isValid());
+		service.upload(timeseries, new StringReader(quoted), metadata, true);
+		StringWriter out = new StringWriter();
+		service.download(timeseries, out, CsvWorkspace.byCode(timeseries));
+		assertEquals(rows(csv("CAPTURE_QUANTITY")), rows(new StringReader(out.toString())));
 	}
 
 	@Test
