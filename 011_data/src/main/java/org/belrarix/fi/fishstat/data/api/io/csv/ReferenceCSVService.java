@@ -380,6 +380,12 @@ private void checkHeaders(Relationship relationship, CsvReader reader, Reference
 		
 		List<String> headers = null;
 		
+		// The qualifier is applied before readHeaders, so the header line itself is parsed with it.
+		if (metadata.useTextQualifier()) {
+			
+			reader.setTextQualifier(metadata.getTextQualifier());
+		}
+		
 		if (metadata.useHeaders()) {
 			
 			if (!reader.readHeaders()) {
@@ -387,13 +393,6 @@ private void checkHeaders(Relationship relationship, CsvReader reader, Reference
 				throw new FSIOException("CSV header could not be read");
 			}
 			headers = Arrays.asList(reader.getHeaders());
-		}
-		
-		// The qualifier is applied after readHeaders, so the header line itself is parsed with the
-		// reader's default qualifier.
-		if (metadata.useTextQualifier()) {
-			
-			reader.setTextQualifier(metadata.getTextQualifier());
 		}
 			
 		if (metadata.useHeaders()) {
@@ -461,6 +460,11 @@ private void checkHeaders(Relationship relationship, CsvReader reader, Reference
 		
 		List<String> headers = null;
 		
+		if (metadata.useTextQualifier()) {
+			
+			reader.setTextQualifier(metadata.getTextQualifier());
+		}
+		
 		if (metadata.useHeaders()) {
 			
 			if (!reader.readHeaders()) {
@@ -468,11 +472,6 @@ private void checkHeaders(Relationship relationship, CsvReader reader, Reference
 				throw new FSIOException("CSV header could not be read");
 			}
 			headers = Arrays.asList(reader.getHeaders());
-		}
-		
-		if (metadata.useTextQualifier()) {
-			
-			reader.setTextQualifier(metadata.getTextQualifier());
 		}
 			
 		// Label lets the language loops skip straight to the next attribute once every language
@@ -575,17 +574,17 @@ private List<ReferenceObject> _upload(Concept concept, Reader input, ReferenceCo
 		
 		CsvReader reader = new CsvReader(input, ',');
 		
+		if (metadata.useTextQualifier()) {
+			
+			reader.setTextQualifier(metadata.getTextQualifier());
+		}
+		
 		// The header row is skipped without checking it; column names are only verified by
 		// validate.
 		if (metadata.useHeaders()) {
 		
 			// Skip header
 			reader.readHeaders();
-		}
-		
-		if (metadata.useTextQualifier()) {
-			
-			reader.setTextQualifier(metadata.getTextQualifier());
 		}
 		
 		while (reader.readRecord()) {
@@ -1095,15 +1094,15 @@ private void _upload(Relationship relationship, Reader input, ReferenceRelations
 			
 		CsvReader reader = new CsvReader(input, ',');
 		
+		if (metadata.useTextQualifier()) {
+			
+			reader.setTextQualifier(metadata.getTextQualifier());
+		}
+		
 		if (metadata.useHeaders()) {
 
 			// Skip header
 			reader.readHeaders();
-		}
-		
-		if (metadata.useTextQualifier()) {
-			
-			reader.setTextQualifier(metadata.getTextQualifier());
 		}
 		
 

@@ -58,6 +58,11 @@ public class CsvJobsTest {
 		return rows;
 	}
 
+	/** The named CSV file with every non-empty field, header names included, wrapped in single quotes. */
+	static String quoted(String name) throws Exception {
+		return new String(CsvJobsTest.class.getResourceAsStream("/workspace/" + name + ".csv").readAllBytes(), StandardCharsets.UTF_8).replaceAll("([^,\r\n]+)", "'$1'");
+	}
+
 	static List<Long> records(ValidationResult result) {
 		List<Long> records = new ArrayList<Long>();
 		for (ValidationMessage message : result.getMessages())
@@ -86,6 +91,24 @@ public class CsvJobsTest {
 		service.download(continents, out, null); // by identifier
 		assertTrue(service.validate(continents, new StringReader(out.toString()), service.createRelationshipMetadata(), LOG).isValid());
 		service.upload(continents, new StringReader(out.toString()), null, true, LOG);
+		assertEquals(children, continents.getChildren(europe));
+	}
+
+	@Test
+	public void referenceCsvHeaderNamesWrappedInTheConfiguredTextQualifierAreFound() throws Exception {
+		ReferenceCSVService service = ReferenceCSVService.instance();
+		Concept country = TestWorkspace.concept("COUNTRY");
+		ReferenceConceptCSVMetadata metadata = service.createConceptMetadata(country);
+		metadata.setTextQualifier('\'');
+		assertTrue(service.validate(country, new StringReader(quoted("COUNTRY")), metadata, LOG).isValid());
+
+		Relationship continents = ReferenceServiceFactory.getService().getRelationship("CONTINENT_COUNTRY");
+		ReferenceObject europe = TestWorkspace.concept("CONTINENT").getObject("CODE", "EU");
+		Set<ReferenceObject> children = new HashSet<ReferenceObject>(continents.getChildren(europe));
+		ReferenceRelationshipCSVMetadata links = CsvWorkspace.byCode("CODE");
+		links.setTextQualifier('\'');
+		assertTrue(service.validate(continents, new StringReader(quoted("CONTINENT_COUNTRY")), links, LOG).isValid());
+		service.upload(continents, new StringReader(quoted("CONTINENT_COUNTRY")), links, true, LOG);
 		assertEquals(children, continents.getChildren(europe));
 	}
 
@@ -135,8 +158,7 @@ public class CsvJobsTest {
 	@Test
 	public void timeseriesCsvHeaderNamesWrappedInTheConfiguredTextQualifierAreFound() throws Exception {
 		TimeseriesCSVService service = TimeseriesCSVService.instance();
-		String quoted = new String(CsvJobsTest.class.getResourceAsStream("/workspace/CAPTURE_QUANTITY.csv").readAllBytes(), StandardCharsets.UTF_8)
-				.replaceAll("([^,\r\n]+)", "'$1'");
+		String quoted = quoted("CAPTURE_QUANTITY");
 		DenormalisedTimeseriesCSVMetadata metadata = CsvWorkspace.byCode(timeseries);
 		metadata.setTextQualifier('\'');
 		assertTrue(service.validate(timeseries, new StringReader(quoted), metadata).isValid());
