@@ -49,4 +49,23 @@ public class CustomGroupsJobsTest {
 		assertEquals("[FR, IT]", members(dao.findAll(country).get(0)));
 		assertEquals("Mediterranean EU", dao.findAll("COUNTRY").get(0).getName().getValue("en"));
 	}
+
+	@Test
+	public void persistingAStoredGroupWritesItsNewNameAndDescription() throws Exception {
+		SampleWorkspaces.open("sample");
+		Concept country = ReferenceServiceFactory.getService().getConcept("COUNTRY");
+		CustomGroupDao dao = CustomGroupsDaoFactory.create();
+		CustomGroupModelImpl group = new CustomGroupModelImpl(country);
+		group.getName().setValue("en", "Mediterranean EU");
+		group.getSelection().addIncluded(country.getObject("CODE", "IT"));
+		Identifier id = dao.insert(group);
+
+		CustomGroupModel read = dao.get(id);
+		read.getName().setValue("en", "Southern EU");
+		read.getDescription().setValue("en", "EU countries on the Mediterranean");
+		read.persistModel(null);
+		assertEquals("Southern EU", dao.get(id).getName().getValue("en"));
+		assertEquals("EU countries on the Mediterranean", dao.get(id).getDescription().getValue("en"));
+		assertEquals("[IT]", members(dao.get(id)));
+	}
 }

@@ -209,6 +209,10 @@ public class CustomGroupModelImpl implements CustomGroupModel, PropertyChangeLis
 			instance=null;
 		if(instance==null)
 			instance=CustomGroupFactory.create(name.getInstance(), description.getInstance(), membersConcept);
+		else {
+			instance.setName(name.getInstance());
+			instance.setDescription(description.getInstance());
+		}
 
 		
 		// After the two steps above the concepts always match, so members are always paired.
