@@ -2,6 +2,7 @@ package org.belrarix.fi.fishstat.core;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
@@ -15,10 +16,16 @@ import java.util.HashSet;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
+import org.belrarix.fi.fishstat.core.model.concept.ConceptModelImpl;
+import org.belrarix.fi.fishstat.core.model.validators.ConceptSortorderValidator;
+import org.belrarix.fi.fishstat.core.model.validators.RelationshipSortorderValidator;
 import org.belrarix.fi.fishstat.core.model.validators.UrlElementValidator;
 import org.belrarix.fi.fishstat.core.model.validators.ValidAcronym;
 import org.belrarix.fi.fishstat.core.model.validators.VersionIdValidator;
 import org.belrarix.fi.fishstat.core.workspaces.WorkspacesInstaller;
+import org.belrarix.fi.fishstat.data.reference.api.Concept;
+import org.belrarix.fi.fishstat.data.reference.api.ReferenceServiceFactory;
+import org.belrarix.fi.fishstat.data.reference.api.Relationship;
 import org.eclipse.core.runtime.IStatus;
 import org.junit.Test;
 
@@ -87,5 +94,24 @@ public class WorkspaceRulesTest {
 		assertTrue(new UrlElementValidator().validate("https://x").isOK());
 		assertEquals("String not valid", new VersionIdValidator().validate("1.a").getMessage());
 		assertEquals("Empty versionId not allowed", new VersionIdValidator(source).validate("").getMessage());
+	}
+
+	@Test
+	public void sortorderValidatorsRefuseATakenSortorderForAnElementWithoutOne() throws Exception {
+		SampleWorkspaces.open("sample");
+		// the sample concepts and relationships have sortorder 1, the custom group relationships none
+		Relationship groups = ReferenceServiceFactory.getService().getRelationship("CUSTOM_GROUP_COUNTRY");
+		assertNull(groups.getSortorder());
+		assertTrue(new RelationshipSortorderValidator(groups).validate("1").getMessage().startsWith("This sortorder is already used by "));
+		assertTrue(new RelationshipSortorderValidator(groups).validate("7").isOK());
+
+		ConceptModelImpl fleet = new ConceptModelImpl();
+		fleet.setAcronym("FLEET");
+		fleet.getName().setValue("en", "Fleet");
+		fleet.persistModel(null);
+		Concept concept = ReferenceServiceFactory.getService().getConcept("FLEET");
+		assertNull(concept.getSortorder());
+		assertTrue(new ConceptSortorderValidator(concept).validate("1").getMessage().startsWith("This sortorder is already used by "));
+		assertTrue(new ConceptSortorderValidator(concept).validate("7").isOK());
 	}
 }

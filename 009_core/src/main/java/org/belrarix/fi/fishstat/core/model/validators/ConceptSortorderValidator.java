@@ -50,8 +50,8 @@ public class ConceptSortorderValidator implements IValidator<Object> {
       if (n > 99999) {
          return ValidationStatus.error("Input is too large");
       }
-      // an unchanged (or previously unset) sortorder of the edited concept is accepted as is
-      if (original != null && (original.getSortorder() == null || original.getSortorder().intValue() == n)) {
+      // an unchanged sortorder of the edited concept is accepted as is
+      if (original != null && original.getSortorder() != null && original.getSortorder().intValue() == n) {
          return Status.OK_STATUS;
       }
 

@@ -54,9 +54,9 @@ public class RelationshipSortorderValidator implements IValidator < Object > {
             return ValidationStatus.error("Input is too large");
         }
 
-        // When editing an existing relationship whose sortorder is unset or unchanged, the
-        // uniqueness scan is skipped so it does not clash with itself.
-        if (original != null && (original.getSortorder() == null || original.getSortorder().intValue() == sortorder)) {
+        // When editing an existing relationship whose sortorder is unchanged, the uniqueness scan
+        // is skipped so it does not clash with itself.
+        if (original != null && original.getSortorder() != null && original.getSortorder().intValue() == sortorder) {
             return Status.OK_STATUS;
         }
 
