@@ -82,11 +82,11 @@ public class ReferenceCSVServiceWrapper extends ReferenceCSVService {
 
 		// The delimiter is always a comma; only the text qualifier comes from the metadata.
 		CsvReader reader = new CsvReader(input, ',');
+		if (metadata.useTextQualifier())
+			reader.setTextQualifier(metadata.getTextQualifier());
 		// Headers must be read before any record so that lookups by header name can resolve.
 		if (metadata.useHeaders())
 			reader.readHeaders();
-		if (metadata.useTextQualifier())
-			reader.setTextQualifier(metadata.getTextQualifier());
 
 		while (reader.readRecord()) { 
 			try {
@@ -132,9 +132,8 @@ public class ReferenceCSVServiceWrapper extends ReferenceCSVService {
 									attribute.getAcronym());
 							value = reader.get(column);
 						}
-						// An empty cell is not null, so it still goes to the String constructor; a
-						// null value leaves the attribute null.
-						if (value != null) {
+						// An empty cell, like a null value, leaves the attribute null.
+						if (value != null && value.length() > 0) {
 							// The attribute's runtime type must have a public String constructor,
 							// otherwise the row fails.
 							Constructor<?> constructor = 

@@ -91,10 +91,10 @@ public class TimeSeriesCSVServiceWrapper extends TimeseriesCSVService {
 		List<ObservationSeries> series_list = new ArrayList<ObservationSeries>();
 
 		CsvReader reader = new CsvReader(input, ',');
-		if (metadata.useHeaders())
-			reader.readHeaders();
 		if (metadata.useTextQualifier())
 			reader.setTextQualifier(metadata.getTextQualifier());
+		if (metadata.useHeaders())
+			reader.readHeaders();
 
 		//denormalised
 		if (metadata instanceof DenormalisedTimeseriesCSVMetadata) {

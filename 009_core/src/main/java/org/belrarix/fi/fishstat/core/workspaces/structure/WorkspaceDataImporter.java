@@ -115,11 +115,12 @@ public class WorkspaceDataImporter {
 						}
 						else {
 							String value = reader.get(attribute.getAcronym());
-							if (value != null) {
+							// An empty cell, as the export writes a null value, leaves the value
+							// null.
+							if (value != null && value.length() > 0) {
 								// Non-multilingual values are built through the runtime type's
 								// String constructor, so every such type needs one, as Long and
-								// Integer have. An empty cell still goes to that constructor and
-								// may fail there.
+								// Integer have.
 								Constructor<?> constructor = attribute.getType().getRuntimeType().getConstructor(String.class);
 								attributeValue = constructor.newInstance(value);
 							}
@@ -237,9 +238,10 @@ public class WorkspaceDataImporter {
 		PreparedStatement ps1 = null;
 		try (Reader input = new BufferedReader(new InputStreamReader(CoreUtils.openFileDiscardBOM(new FileInputStream(csvFile)), StandardCharsets.UTF_8))) {
 			dbConn = getConn();
+			// The delete and the inserts are one transaction, committed only when every row is in,
+			// so a bad file leaves the table as it was.
+			dbConn.setAutoCommit(false);
 			PreparedStatement psDel = null;
-			// The delete runs before the file is parsed, so a bad file leaves the table emptied or
-			// only partly filled.
 			String sqlQueryDel = "DELETE FROM " + table;
 			psDel = dbConn.prepareStatement(sqlQueryDel);
 			psDel.executeUpdate();
@@ -262,10 +264,11 @@ public class WorkspaceDataImporter {
 					if (ps1.executeUpdate() != 1)
 						return;
 				}
-				// When a row does not insert, the early return skips these closes and the success
-				// log; the finally block still closes the statement and connection.
+				// When a row does not insert, the early return skips these closes, the commit and the
+				// success log; the finally block rolls back and closes the statement and connection.
 				csvReader.close();
 				ps1.close();
+				dbConn.commit();
 				dbConn.close();
 				ILog log = Platform.getLog(Platform.getBundle("org.eclipse.core.runtime"));
 				log.log(new Status(IStatus.INFO, WorkspaceDataImporter.class.getName(), table + " imported OK."));
@@ -280,8 +283,11 @@ public class WorkspaceDataImporter {
 			} catch (SQLException sQLException) {
 			}
 			try {
-				if (dbConn != null)
+				if (dbConn != null) {
+					if (!dbConn.isClosed())
+						dbConn.rollback();
 					dbConn.close();
+				}
 			} catch (SQLException sQLException) {}
 		}
 	}
