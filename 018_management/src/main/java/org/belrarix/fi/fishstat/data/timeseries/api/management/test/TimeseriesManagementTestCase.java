@@ -34,13 +34,16 @@ import org.belrarix.fi.fishstat.data.timeseries.api.management.descriptors.Dimen
 import org.belrarix.fi.fishstat.data.timeseries.api.management.descriptors.TimeseriesDescriptor;
 import org.junit.Assert;
 import org.junit.BeforeClass;
+import org.junit.FixMethodOrder;
 import org.junit.Test;
+import org.junit.runners.MethodSorters;
 
 /**
  * Tests run against the shared test workspace and depend on each other's state: the dataset must
- * exist before timeseries tests, and the "LENGTH" timeseries before observation tests. JUnit does
- * not guarantee method order, so a lone run may hit a null dataset or timeseries.
+ * exist before timeseries tests, and the "LENGTH" timeseries before observation tests. They run in
+ * name order, and the names are numbered in the order of the steps.
  */
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
 public class TimeseriesManagementTestCase {
 
 	@BeforeClass
@@ -63,7 +66,7 @@ public class TimeseriesManagementTestCase {
 	}
 	
 	@Test
-	public void testRemoveDataset() throws Exception {
+	public void t01_testRemoveDataset() throws Exception {
 		Dataset dataset = TimeseriesServiceFactory.getService().getDataset("TEST_DATASET");
 		
 		// Removal is skipped when the dataset is absent, so repeated runs leave no error.
@@ -75,7 +78,7 @@ public class TimeseriesManagementTestCase {
 	}
 
 	@Test
-	public void testCreateDataset() throws Exception {
+	public void t02_testCreateDataset() throws Exception {
 		Dataset dataset = TimeseriesServiceFactory.getService().getDataset("TEST_DATASET");
 		// Creation is skipped when the dataset exists, so the test can be rerun without a
 		// duplicate.
@@ -95,7 +98,7 @@ public class TimeseriesManagementTestCase {
 			Concept measure = ReferenceServiceFactory.getService().getConcept("MEASURE");
 			
 			// Dimension order here is the key order later expected by MultiReferenceObject in
-			// testAddObservation: country first, then measure.
+			// t04_testAddObservation: country first, then measure.
 			List<DimensionDescriptor> dimensions = Collections.unmodifiableList(Arrays.asList(
 				DescriptorsFactory.createDimensionDescriptor(country.getAcronym(), country.getName(), country.getDescription(), country, country.getAttribute("UN_CODE"), false, false),
 				DescriptorsFactory.createDimensionDescriptor(measure.getAcronym(), measure.getName(), measure.getDescription(), measure, measure.getAttribute("CODE"), true, false)
@@ -119,9 +122,9 @@ public class TimeseriesManagementTestCase {
 	}
 
 	@Test
-	public void testCreateTimeseries() throws Exception {
+	public void t03_testCreateTimeseries() throws Exception {
 		Dataset dataset = TimeseriesServiceFactory.getService().getDataset("TEST_DATASET");
-		// Throws NullPointerException if testCreateDataset has not already run.
+		// Throws NullPointerException if t02_testCreateDataset has not already run.
 		Timeseries timeseries = dataset.getTimeseries("LENGTH");
 		if(timeseries != null) 
 			System.out.println("timeseries already exists");
@@ -134,7 +137,7 @@ public class TimeseriesManagementTestCase {
 			description.setValue("en", "Capture length description");
 			
 			// The period runs from Y2000 to Y2009 at yearly resolution, which gives the
-			// observation periods iterated in testAddObservation.
+			// observation periods iterated in t04_testAddObservation.
 			TimeseriesDescriptor descriptor = DescriptorsFactory.createTimeseriesDescriptor(
 				dataset,
 				new DataSource("Smith"), "LENGTH", name, description,
@@ -153,7 +156,7 @@ public class TimeseriesManagementTestCase {
 	}
 
 	@Test
-	public void testAddObservation() throws Exception {
+	public void t04_testAddObservation() throws Exception {
 		Dataset dataset = TimeseriesServiceFactory.getService().getDataset("TEST_DATASET");
 		Timeseries timeseries = dataset.getTimeseries("LENGTH");
 		
@@ -193,7 +196,7 @@ public class TimeseriesManagementTestCase {
 	}
 
 	@Test
-	public void testRemoveObservations() throws Exception {
+	public void t05_testRemoveObservations() throws Exception {
 		Dataset dataset = TimeseriesServiceFactory.getService().getDataset("TEST_DATASET");
 		Timeseries timeseries = dataset.getTimeseries("LENGTH");
 		
