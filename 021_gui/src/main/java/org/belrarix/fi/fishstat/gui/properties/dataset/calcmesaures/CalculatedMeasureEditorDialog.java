@@ -224,7 +224,7 @@ public class CalculatedMeasureEditorDialog extends TitleAreaDialog {
 		if(skipStatus != null) {
 			skipParametersPanel.setValue(0, skipStatus.contains(FAOMeasureStatus.MISSING));
 			skipParametersPanel.setValue(1, skipStatus.contains(FAOMeasureStatus.ESTIMATE));
-			skipParametersPanel.setValue(2, skipStatus.contains(FAOMeasureStatus.ESTIMATE));
+			skipParametersPanel.setValue(2, skipStatus.contains(FAOMeasureStatus.NEGLIGIBLE));
 			skipParametersPanel.setValue(3, skipStatus.contains(FAOMeasureStatus.ZERO));
 		}
 
@@ -304,7 +304,7 @@ public class CalculatedMeasureEditorDialog extends TitleAreaDialog {
 			skipStatus.add(FAOMeasureStatus.ESTIMATE);
 		}
 		if(skipParametersPanel.getValue(2)) {
-			skipStatus.add(FAOMeasureStatus.ESTIMATE);
+			skipStatus.add(FAOMeasureStatus.NEGLIGIBLE);
 		}
 		if(skipParametersPanel.getValue(3)) {
 			skipStatus.add(FAOMeasureStatus.ZERO);
