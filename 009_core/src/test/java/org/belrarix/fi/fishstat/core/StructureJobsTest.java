@@ -40,6 +40,7 @@ import org.belrarix.fi.fishstat.data.reference.api.Concept;
 import org.belrarix.fi.fishstat.data.reference.api.CustomGroupFactory;
 import org.belrarix.fi.fishstat.data.reference.api.ReferenceObject;
 import org.belrarix.fi.fishstat.data.reference.api.ReferenceServiceFactory;
+import org.belrarix.fi.fishstat.data.reference.api.Relationship;
 import org.belrarix.fi.fishstat.data.timeseries.api.Dataset;
 import org.belrarix.fi.fishstat.data.timeseries.api.Timeseries;
 import org.belrarix.fi.fishstat.data.timeseries.api.TimeseriesServiceFactory;
@@ -177,6 +178,20 @@ public class StructureJobsTest {
 		assertEquals("101", noteIds());
 		importNotes("102,France: a,France : a,Francia: a\n103,Spain: a,Espagne : a,España: a\n");
 		assertEquals("102 103", noteIds());
+	}
+
+	@Test
+	public void aRelationshipFileWithABadRowLeavesTheLinksAsTheyWere() throws Exception {
+		SampleWorkspaces.open("sample");
+		Relationship relationship = ReferenceServiceFactory.getService().getRelationship("CONTINENT_COUNTRY");
+		int links = relationship.getChildren().size();
+		assertTrue(links > 0);
+		try {
+			WorkspaceDataImporter.importRelationshipsData(data("CONTINENT_COUNTRY.csv", "PARENT_ID,CHILD_ID\nEU,IT\n"));
+			fail("a code where the EBXID is expected");
+		} catch (NumberFormatException expected) {
+		}
+		assertEquals(links, ReferenceServiceFactory.getService().getRelationship("CONTINENT_COUNTRY").getChildren().size());
 	}
 
 	@Test

@@ -171,8 +171,7 @@ public class WorkspaceDataImporter {
 			Concept parent = relationship.getParentConcept();
 			Concept child = relationship.getChildConcept();
 
-			// clear relationship
-			relationship.removeAll();
+			List<ReferenceObject[]> links = new ArrayList<ReferenceObject[]>();
 			ReferenceObject parentRO;
 			ReferenceObject childRO;
 			long parentCode;
@@ -193,8 +192,13 @@ public class WorkspaceDataImporter {
 				if (childRO == null) {
 					throw new Exception("Child Reference object does not exist" + childCode);
 				}
-				relationship.add(parentRO, childRO);
+				links.add(new ReferenceObject[] { parentRO, childRO });
 			}
+			// clear relationship, only once the whole file has been read, so a bad row leaves it
+			// as it was
+			relationship.removeAll();
+			for (ReferenceObject[] link : links)
+				relationship.add(link[0], link[1]);
 		} catch (Exception e) {
 			throw(e);
 		}
