@@ -25,7 +25,7 @@ import org.belrarix.fi.fishstat.gui.components.widgets.combos.ConceptParentsComb
 import org.belrarix.fi.fishstat.gui.core.properties.MultiSortElemProperties;
 
 /**
- * One row of the sort editor: a type chooser (dimension or period), the
+ * One row of the sort editor: a select check box, a type chooser (dimension or period), the
  * dimension/concept/attribute chain or the period combo, and an ascending/descending radio pair,
  * laid out in a 7-column grid. It edits the given MultiSortElemProperties only through applyData
  * and syncroData.
@@ -83,6 +83,10 @@ public class SorterCompositePanel extends Composite {
 		GridLayout gridLayout = new GridLayout();
 		gridLayout.numColumns = 7;
 		setLayout(gridLayout);
+
+		// The check box that marks the row for the delete and move actions of the strips.
+		selectButton = new Button(this, SWT.CHECK);
+		selectButton.setBackground(SWTResourceManager.getColor(SWT.COLOR_WHITE));
 
 		cmbType = new Combo(this, SWT.NONE);
 		GridData typeGridData = new GridData(SWT.FILL, SWT.CENTER, false, true, 1, 1);
