@@ -55,6 +55,8 @@ public class GuiWorkspace {
 			set(ComponentsActivator.class, "plugin", ReflectionFactory.getReflectionFactory()
 					.newConstructorForSerialization(ComponentsActivator.class, Object.class.getDeclaredConstructor()).newInstance());
 			set(GuiCoreActivator.class, "plugin", new GuiCoreActivator());
+			// the core plug-in's start sets the language of the reference names
+			CoreCommons.LOCALE2 = "en";
 			new File(BASE, "properties").mkdirs();
 			set(CoreCommons.class, "workspaceManager", new WorkspacesManager(new File("target/gui-workspaces").getAbsolutePath()) {
 				@Override

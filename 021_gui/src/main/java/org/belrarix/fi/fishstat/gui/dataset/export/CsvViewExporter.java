@@ -328,9 +328,11 @@ public class CsvViewExporter implements IRunnableWithProgress {
 				}
 				// write idx dimension values
 				for (d = 1; d < dimTable.getColumnCount(); d++) {
-					// No Unit cell is written in normalized rows, whereas produceHeaders adds a
-					// Unit header when measureUnit is set.
 					csw.write(dimTable.getItem(row).getText(d));
+				}
+				// write the measure unit under the Unit header of produceHeaders
+				if (measureUnit != null) {
+					csw.write(measureUnit);
 				}
 				// write year
 				csw.write(tsp.getPeriod(p).getYear());
@@ -389,13 +391,14 @@ public class CsvViewExporter implements IRunnableWithProgress {
 			}
 			// get timeseries data
 			s = (ObservationSeries) view.getObsTableViewer().getElementAt(row);
-			// A missing series ends the whole application after the dialog closes.
+			// A missing series ends the export with an error after the dialog closes; the callers
+			// then copy nothing.
 			if (s == null) {
 				// the series is not available in the view table
 				MessageDialog
 						.openError(Display.getCurrent().getActiveShell(), "Copy/paste data error",
 								"Please use the function File->Export Selection (CSV file) instead");
-				System.exit(1);
+				throw new IllegalStateException("the series of row " + row + " is not available in the view table");
 			}
 			for (p = 0; p < tsp.getPeriodsSize(); p++) {
 				writeObservationMeasure(csw, displayer, s.getMeasure(tsp.getPeriod(p)), true);
