@@ -8,8 +8,8 @@ import org.osgi.framework.connect.FrameworkUtilHelper;
 
 /**
  * Gives the gui plug-in's activator a bundle over the class path, as OSGi gives it its own, so
- * that the plug-in's images (Activator.getImage) are found in a run without OSGi. FrameworkUtil
- * finds it through META-INF/services.
+ * that the plug-in's images (Activator.getImage) are found and its log is there in a run without
+ * OSGi. FrameworkUtil finds it through META-INF/services.
  */
 public class ClassPathBundles implements FrameworkUtilHelper {
 
@@ -24,6 +24,6 @@ public class ClassPathBundles implements FrameworkUtilHelper {
 
 	@Override
 	public Optional<Bundle> getBundle(Class<?> classFromBundle) {
-		return classFromBundle == Activator.class ? Optional.of(GUI) : Optional.empty();
+		return Activator.class.isAssignableFrom(classFromBundle) ? Optional.of(GUI) : Optional.empty();
 	}
 }
