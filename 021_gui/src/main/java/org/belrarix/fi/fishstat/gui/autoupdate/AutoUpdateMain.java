@@ -100,6 +100,8 @@ public class AutoUpdateMain {
 		
 		String manualPath=null;
 		String manualURL=null;
+		// the preference that names the file this document was last opened from on line
+		String cachedFileKey = isManual ? "autoupdate.manual.file" : "autoupdate.quickref.file";
 		if (hasValidAutoUpdate) {
 			if (isManual) manualURL = autoupdate.getManual();
 			else manualURL = autoupdate.getQuickref();
@@ -111,13 +113,11 @@ public class AutoUpdateMain {
 				if (!dl.doDownload(manualFolder.getAbsolutePath())) return Activator.getPluginBundle().getString("autoupdate.error.download");
 			}			
 			// remember which file holds this document, for opening it off line
-			Activator.getDefault().getPreferenceStore().setValue(isManual ? "autoupdate.manual.file" : "autoupdate.quickref.file", new File(manualPath).getName());
+			Activator.getDefault().getPreferenceStore().setValue(cachedFileKey, new File(manualPath).getName());
 		}
 		else {
-			File[] manuals = manualFolder.listFiles();
-			// the file this document was last opened from on line, if any
-			File cached = new File(manualFolder, Activator.getDefault().getPreferenceStore().getString(isManual ? "autoupdate.manual.file" : "autoupdate.quickref.file"));
-			if (manuals.length == 0 || !cached.isFile()) {
+			File cached = new File(manualFolder, Activator.getDefault().getPreferenceStore().getString(cachedFileKey));
+			if (!cached.isFile()) {
 				Activator.getDefault().getLog().log(new Status(IStatus.ERROR, this.getClass().getName(),
 						Activator.getPluginBundle().getString("autoupdate.error.nocachedpdf")));
 				
